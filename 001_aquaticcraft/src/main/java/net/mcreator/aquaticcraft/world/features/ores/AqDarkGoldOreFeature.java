@@ -1,0 +1,74 @@
+package net.mcreator.aquaticcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for dark gold ore, restricted to the aquatic dimension.
+ */
+public class AqDarkGoldOreFeature extends OreFeature {
+	public static AqDarkGoldOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AqDarkGoldOreFeature();
+		// Besides the three stones it overwrites hardened gold ore, turning that ore into the dark
+		// form wherever a vein crosses it. Vein size is 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aquaticcraft:aq_dark_gold_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(AquaticcraftModBlocks.AQ_DARK_STONE.get().m_49966_()),
+								AquaticcraftModBlocks.AQ_DARK_GOLD_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(AquaticcraftModBlocks.AQ_HARDENED_STONE.get().m_49966_()),
+								AquaticcraftModBlocks.AQ_DARK_GOLD_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(AquaticcraftModBlocks.AQ_STONE.get().m_49966_()),
+								AquaticcraftModBlocks.AQ_DARK_GOLD_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(AquaticcraftModBlocks.AQ_HARDENED_GOLD_ORE.get().m_49966_()),
+								AquaticcraftModBlocks.AQ_DARK_GOLD_ORE.get().m_49966_())),
+						5));
+		// 18 tries per chunk over heights 30 to 60 inclusive, the widest band among these ores.
+		PLACED_FEATURE = PlacementUtils.m_206509_("aquaticcraft:aq_dark_gold_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(60)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension")));
+
+	public AqDarkGoldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.aquaticcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for hardened lapis ore, limited to the aquatic dimension.
+ */
+public class AqHardenedLapisOreFeature extends OreFeature {
+	public static AqHardenedLapisOreFeature FEATURE = null;
+	@SuppressWarnings("unchecked")
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AqHardenedLapisOreFeature();
+		// This configuration has two targets. Hardened stone is replaced, and so is the aquatic
+		// lapis lazuli ore block, which gets converted into the hardened variant. Both targets
+		// produce the same ore state, so their order does not change the result.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aquaticcraft:aq_hardened_lapis_ore", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(new BlockStateMatchTest(AquaticcraftModBlocks.AQ_HARDENED_STONE.get().m_49966_()),
+										AquaticcraftModBlocks.AQ_HARDENED_LAPIS_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(AquaticcraftModBlocks.AQ_AQUATIC_LAPIS_LAZULI_ORE.get().m_49966_()),
+										AquaticcraftModBlocks.AQ_HARDENED_LAPIS_ORE.get().m_49966_())),
+						6));
+		// There are 16 attempts per chunk, confined to the narrow band from 60 to 80. That gives
+		// 21 possible heights, against 101 for gold and iron.
+		PLACED_FEATURE = PlacementUtils.m_206509_("aquaticcraft:aq_hardened_lapis_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only the aquatic dimension key is accepted. A lapis placement elsewhere returns false before
+	 * any blocks are touched.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension")));
+
+	public AqHardenedLapisOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.aquaticcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for hardened prismarine ore, limited to the aquatic dimension.
+ */
+public class AqHardenedPrismarineOreFeature extends OreFeature {
+	public static AqHardenedPrismarineOreFeature FEATURE = null;
+	@SuppressWarnings("unchecked")
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before either holder is read, because both remain null until this method assigns
+	 * them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AqHardenedPrismarineOreFeature();
+		// The vein size of 5 is smaller than iron's and gold's. Only hardened stone is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aquaticcraft:aq_hardened_prismarine_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(AquaticcraftModBlocks.AQ_HARDENED_STONE.get().m_49966_()),
+								AquaticcraftModBlocks.AQ_HARDENED_PRISMARINE_ORE.get().m_49966_())),
+						5));
+		// There are 16 attempts per chunk between heights 60 and 80 inclusive, the same band and
+		// count as lapis and redstone.
+		PLACED_FEATURE = PlacementUtils.m_206509_("aquaticcraft:aq_hardened_prismarine_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This is the dimension allow-list. Adding another key here would let the ore generate in that
+	 * level too.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension")));
+
+	public AqHardenedPrismarineOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

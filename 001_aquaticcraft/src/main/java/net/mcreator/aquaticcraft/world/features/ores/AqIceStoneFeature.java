@@ -1,0 +1,81 @@
+package net.mcreator.aquaticcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places ice stone in stone and gravel, and only in the aquatic dimension.
+ */
+public class AqIceStoneFeature extends OreFeature {
+	public static AqIceStoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the static fields on each call; they stay null before it runs, and a second call
+	 * replaces them with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AqIceStoneFeature();
+		// Each rule replaces only an exact match of the default state of stone or gravel, and 5 is
+		// the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aquaticcraft:aq_ice_stone", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(AquaticcraftModBlocks.AQ_STONE.get().m_49966_()),
+								AquaticcraftModBlocks.AQ_ICE_STONE.get().m_49966_()),
+						OreConfiguration
+								.m_161021_(
+										new BlockStateMatchTest(
+												AquaticcraftModBlocks.AQ_GRAVEL.get().m_49966_()),
+										AquaticcraftModBlocks.AQ_ICE_STONE.get().m_49966_())),
+						5));
+		// 48 attempts per chunk between heights 50 and 130, which covers a wider band than the
+		// heat stone range.
+		PLACED_FEATURE = PlacementUtils.m_206509_("aquaticcraft:aq_ice_stone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(48), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(130)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only this dimension key is accepted; every other dimension makes placement return false.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("aquaticcraft:aq_aquatic_dimension")));
+
+	public AqIceStoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

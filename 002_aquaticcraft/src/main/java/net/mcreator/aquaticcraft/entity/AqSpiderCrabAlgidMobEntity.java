@@ -1,0 +1,237 @@
+package net.mcreator.aquaticcraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.procedures.AqHuntingConditionsProcedure;
+import net.mcreator.aquaticcraft.procedures.OceanFloorMobsOnSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WallClimberNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.animal.Cod;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AqSpiderCrabAlgidMobEntity extends PathfinderMob {
+	protected final WaterBoundPathNavigation waterNavigation;
+	protected final GroundPathNavigation groundNavigation;
+	/**
+	 * The key is registered against Spider.class, not this class. Its byte holds flags and only
+	 * bit 0 is read or written here.
+	 */
+	private static final EntityDataAccessor<Byte> DATA_FLAGS_ID = SynchedEntityData.m_135353_(Spider.class, EntityDataSerializers.f_135027_);
+
+	protected PathNavigation m_6037_(Level world) {
+		return new WallClimberNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Default 0, so every flag bit, including climbing, starts clear.
+		this.f_19804_.m_135372_(DATA_FLAGS_ID, (byte) 0);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Only the server writes the flag. Clients get it through synced data, so it clears as
+		// soon as f_19862_ turns false.
+		if (!this.m_9236_().f_46443_)
+			this.setClimbing(this.f_19862_);
+	}
+
+	public boolean m_6147_() {
+		return this.isClimbing();
+	}
+
+	// Bit 0 of the synced flags marks the crab as climbing
+	public boolean isClimbing() {
+		return (this.f_19804_.m_135370_(DATA_FLAGS_ID) & 1) != 0;
+	}
+
+	public void setClimbing(boolean climbing) {
+		byte b0 = this.f_19804_.m_135370_(DATA_FLAGS_ID);
+		if (climbing) {
+			b0 = (byte) (b0 | 1);
+		} else {
+			// -2 is 0b11111110, so this clears bit 0 and keeps the rest, e.g. 0b0101 becomes
+			// 0b0100.
+			b0 = (byte) (b0 & -2);
+		}
+		this.f_19804_.m_135381_(DATA_FLAGS_ID, b0);
+	}
+
+	public AqSpiderCrabAlgidMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet's contents are ignored; the type always comes from the registry entry.
+		this(AquaticcraftModEntities.AQ_SPIDER_CRAB_ALGID_MOB.get(), world);
+	}
+
+	public AqSpiderCrabAlgidMobEntity(EntityType<AqSpiderCrabAlgidMobEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 4;
+		m_21557_(false);
+		// Gives the water path type a weight of 0.
+		this.m_21441_(BlockPathTypes.WATER, 0);
+		// Both navigations are built once here. m_5844_ replaces f_21344_ with one of them in
+		// either branch, so after it runs on the server the WallClimberNavigation from m_6037_ is
+		// no longer used there.
+		this.waterNavigation = new WaterBoundPathNavigation(this, world);
+		this.groundNavigation = new GroundPathNavigation(this, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.4F));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			protected double m_6639_(LivingEntity entity) {
+				// Reach is six times the crab's width plus the target's width, e.g. 1.0 and 0.5
+				// give 6.5.
+				return 6.0F * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		// f_21345_ and f_21346_ are separate selectors with their own priority numbers.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, AqStarfishMobEntity.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AqSpiderCrabAlgidMobEntity.this.m_20185_();
+				double y = AqSpiderCrabAlgidMobEntity.this.m_20186_();
+				double z = AqSpiderCrabAlgidMobEntity.this.m_20189_();
+				Entity entity = AqSpiderCrabAlgidMobEntity.this;
+				Level world = AqSpiderCrabAlgidMobEntity.this.m_9236_();
+				// The procedure is only called when the base check already passed. The x, y, z and
+				// world locals are unused.
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Cod.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AqSpiderCrabAlgidMobEntity.this.m_20185_();
+				double y = AqSpiderCrabAlgidMobEntity.this.m_20186_();
+				double z = AqSpiderCrabAlgidMobEntity.this.m_20189_();
+				Entity entity = AqSpiderCrabAlgidMobEntity.this;
+				Level world = AqSpiderCrabAlgidMobEntity.this.m_9236_();
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		// No namespace, so the id resolves under "minecraft".
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.hit"));
+	}
+
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.break"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// Returning before super means none of the normal damage handling runs for this type.
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
+			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		// Runs after super so the procedure sees the entity's default spawn setup. super's result
+		// is returned unchanged.
+		OceanFloorMobsOnSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	public boolean m_6040_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		// Always true. The locals are unused.
+		return true;
+	}
+
+	// Switches between water and ground navigation depending on whether the crab is in water
+	public void m_5844_() {
+		if (!this.m_9236_().f_46443_) {
+			// Water navigation needs both checks to pass; otherwise ground navigation is used. The
+			// second call's flag always matches the navigation chosen.
+			if (this.m_21515_() && this.m_20069_()) {
+				this.f_21344_ = this.waterNavigation;
+				this.m_20282_(true);
+			} else {
+				this.f_21344_ = this.groundNavigation;
+				this.m_20282_(false);
+			}
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.18);
+		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.75);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.8);
+		return builder;
+	}
+}

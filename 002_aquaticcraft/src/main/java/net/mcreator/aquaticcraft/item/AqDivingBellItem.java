@@ -1,0 +1,44 @@
+package net.mcreator.aquaticcraft.item;
+
+import java.util.List;
+
+import net.mcreator.aquaticcraft.procedures.AqOffhandTrinketEffectsProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Off-hand trinket. Unlike the crimson and cursed trinkets, its properties leave out m_41486_().
+ */
+public class AqDivingBellItem extends Item {
+	public AqDivingBellItem() {
+	super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+	
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		
+		list.add(Component.m_237113_("A friendly little jellyfish"));
+		list.add(Component.m_237113_("*Holding this in the off-hand slot will"));
+		list.add(Component.m_237113_("provide Water Breathing on occasion"));
+		list.add(Component.m_237113_("*Can be combined with something \u00A7omuch \u00A7rlater on..."));
+
+	}
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// slot and selected are not checked here, so the procedure runs for this stack in any
+		// slot.
+		AqOffhandTrinketEffectsProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+	}

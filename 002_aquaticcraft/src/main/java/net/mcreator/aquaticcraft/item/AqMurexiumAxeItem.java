@@ -1,0 +1,55 @@
+package net.mcreator.aquaticcraft.item;
+
+import java.util.List;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each Murexium tool carries its own copy of these Tier numbers, so matching values must be kept
+ * in step by hand.
+ */
+public class AqMurexiumAxeItem extends AxeItem {
+    public AqMurexiumAxeItem() {
+        // The -2.8f modifier leaves 4 - 2.8 = 1.2 attacks per second.
+        super(new Tier() {
+            public int m_6609_() {
+				return 1800;
+            }
+
+            public float m_6624_() {
+				return 12f;
+            }
+
+            public float m_6631_() {
+				return 10f;
+            }
+
+            public int m_6604_() {
+				return 5;
+            }
+
+            public int m_6601_() {
+				return 24;
+            }
+
+            public Ingredient m_6282_() {
+				// The ingot is looked up on each call rather than when the axe is constructed.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) (AquaticcraftModItems.AQ_MUREXIUM_INGOT.get())));
+            }
+        }, 1f, -2.8f, new Item.Properties().m_41486_());
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+    }
+}

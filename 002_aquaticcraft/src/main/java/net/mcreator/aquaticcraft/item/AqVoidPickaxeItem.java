@@ -1,0 +1,68 @@
+package net.mcreator.aquaticcraft.item;
+
+import java.util.List;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.mcreator.aquaticcraft.procedures.AqJustReturnFalseProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Void-tier pickaxe sharing durability, speed, level and enchantability with the set.
+ */
+public class AqVoidPickaxeItem extends PickaxeItem {
+	public AqVoidPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 850;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				// Attack bonus 8 plus base damage 1 from the constructor call below.
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				// Harvest level 5, the same for all void tools; a change here must be mirrored in
+				// each class.
+				return 5;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_VOID_BLADE.get()));
+			}
+		}, 1, -2.6f, new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Glint is decided by the shared procedure.
+		return (AqJustReturnFalseProcedure.execute());
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Turns the farmland block at the position between its dry and wet forms.
+ */
+public class AqFarmlandMoistnessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean working_bool = false;
+		double working_a = 0;
+		double working_b = 0;
+		double working_c = 0;
+		// While raining with open sky above, dry farmland has a one in four chance to become wet,
+		// even with no water nearby.
+		if (world.m_6106_().m_6533_() && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_DRY.get()
+				&& world.m_46861_(BlockPos.m_274561_(x, y + 1, z)) && Math.random() <= 0.25) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = AquaticcraftModBlocks.AQ_FARMLAND_WET.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// The current property values are copied onto the new block by name; ones it lacks
+				// or rejects are skipped.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+		// Scans x and z from -4 to +4 at the block's own level and one above: 9 by 2 by 9, so 162
+		// positions.
+		working_a = (-1 * 4);
+		working_bool = false;
+		for (int index0 = 0; index0 < (int) (9); index0++) {
+			working_b = 0;
+			for (int index1 = 0; index1 < (int) (2); index1++) {
+				working_c = (-1 * 4);
+				for (int index2 = 0; index2 < (int) (9); index2++) {
+					if ((world.m_8055_(BlockPos.m_274561_(x + working_a, y + working_b, z + working_c))).m_60734_() == Blocks.f_49990_
+							|| (world.m_8055_(BlockPos.m_274561_(x + working_a, y + working_b, z + working_c))).m_60734_() == Blocks.f_49990_) {
+						working_bool = true;
+						// This break leaves only the innermost loop, so the outer loops keep
+						// scanning after a find; the result is unchanged.
+						break;
+					}
+					working_c = (working_c + 1);
+				}
+				working_b = (working_b + 1);
+			}
+			working_a = (working_a + 1);
+		}
+		// This check runs after the rain step, so wet farmland made by rain turns dry again at
+		// once when no water is within range.
+		if (working_bool == true) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_DRY.get()) {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = AquaticcraftModBlocks.AQ_FARMLAND_WET.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		} else {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_WET.get()) {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = AquaticcraftModBlocks.AQ_FARMLAND_DRY.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		}
+	}
+}

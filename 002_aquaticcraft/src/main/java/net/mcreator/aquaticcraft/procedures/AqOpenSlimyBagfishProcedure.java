@@ -1,0 +1,135 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AqOpenSlimyBagfishProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double itemDrop = 0;
+		if (!world.m_5776_() && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == AquaticcraftModItems.AQ_FISH_LAUNCHER.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == AquaticcraftModItems.AQ_ARCHAIC_LAUNCHER.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == AquaticcraftModItems.AQ_ARCHAIC_LAUNCHER_ALT.get())) {
+			// remove one bag from the player's inventory
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AquaticcraftModItems.AQBAG_FISHSLIMY.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+						_player.f_36095_.m_39730_());
+			}
+			// two rolls on the drop table
+			for (int index2 = 0; index2 < 2; index2++) {
+				itemDrop = Math.random();
+				if (itemDrop < 0.25) {
+					// Only this band re-rolls, giving an even split between 2 clumps and 1 clump.
+					itemDrop = Math.random();
+					if (itemDrop < 0.5) {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_ALGAE_CLUMP.get());
+							_stkToGive.m_41764_((int) 2);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_ALGAE_CLUMP.get());
+							_stkToGive.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					}
+				} else if (itemDrop < 0.45) {
+					// This test reuses the outer roll, which lies in [0.25, 0.45). Rolls below
+					// 0.33 give 2, which is 8% per pass, and the rest give 1.
+					if (itemDrop < 0.33) {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50575_);
+							_stkToGive.m_41764_((int) 2);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50575_);
+							_stkToGive.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					}
+				} else if (itemDrop < 0.6) {
+					if (entity instanceof Player _player) {
+						ItemStack _stkToGive = new ItemStack(Items.f_42527_);
+						_stkToGive.m_41764_((int) 1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+					}
+				} else if (itemDrop < 0.75) {
+					// The roll here lies in [0.6, 0.75). Any edit to this inner threshold is
+					// measured against that range, not against 0–1.
+					if (itemDrop < 0.25) {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50254_);
+							_stkToGive.m_41764_((int) 2);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50254_);
+							_stkToGive.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					}
+				} else if (itemDrop < 0.85) {
+					// The inner tests compare the outer roll, which lies in [0.75, 0.85), against
+					// 0.25 and 0.75.
+					if (itemDrop < 0.25) {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
+							_stkToGive.m_41764_((int) 3);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					} else if (itemDrop < 0.75) {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
+							_stkToGive.m_41764_((int) 2);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
+							_stkToGive.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					}
+				} else if (itemDrop < 0.95) {
+					// The roll here lies in [0.85, 0.95), and the 0.33 test compares against it
+					// directly.
+					if (itemDrop < 0.33) {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Items.f_42398_);
+							_stkToGive.m_41764_((int) 2);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					} else {
+						if (entity instanceof Player _player) {
+							ItemStack _stkToGive = new ItemStack(Items.f_42398_);
+							_stkToGive.m_41764_((int) 1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+						}
+					}
+				} else {
+					if (entity instanceof Player _player) {
+						ItemStack _stkToGive = new ItemStack(Blocks.f_50191_);
+						_stkToGive.m_41764_((int) 1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.aquaticcraft.block;
+
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.mcreator.aquaticcraft.itemgroup.AquaticCraftItemGroup;
+import net.mcreator.aquaticcraft.world.dimension.AqAquaticDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ore block placed in the aq_algid_brine biome, and only when the world is the aquatic dimension.
+ */
+@AquaticcraftModElements.ModElement.Tag
+public class AqAquaticAquamarineOreBlock extends AquaticcraftModElements.ModElement {
+	@ObjectHolder("aquaticcraft:aq_aquatic_aquamarine_ore")
+	public static final Block block = null;
+
+	public AqAquaticAquamarineOreBlock(AquaticcraftModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// Block first, then item; the item lambda reads block, which holds null until the block is
+		// registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AquaticCraftItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 3.75, resistance 2.5, pickaxe of harvest level 1 or more; no drop override,
+			// so drops come only from the loot table.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(3.75f, 2.5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("aq_aquatic_aquamarine_ore");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Aquamarine ore in a soft stone"));
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Fully opaque to light.
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_193564_P;
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only the aq_algid_brine biome gets the ore; every other biome is skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("aquaticcraft:aq_algid_brine")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Overrides placement so a biome with this key outside the aquatic dimension spawns no
+			// ore.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == AqAquaticDimensionDimension.type)
+						dimensionCriteria = true;
+					// False here means no blocks were placed.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(
+					OreFeatureConfig.FillerBlockType.create("aq_aquatic_aquamarine_ore", "aq_aquatic_aquamarine_ore", blockAt -> {
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == AqStoneBlock.block)
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 3))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 80, 80, 160))));
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.aquaticcraft.block;
+
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.mcreator.aquaticcraft.itemgroup.AquaticCraftItemGroup;
+import net.mcreator.aquaticcraft.world.dimension.AqAquaticDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AquaticcraftModElements.ModElement.Tag
+public class AqDarkStoneBlock extends AquaticcraftModElements.ModElement {
+
+	@ObjectHolder("aquaticcraft:aq_dark_stone")
+	public static final Block block = null;
+
+	public AqDarkStoneBlock(AquaticcraftModElements instance) {
+		// A lower sort key than the ores that are placed into dark stone.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AquaticCraftItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// This is softer than the ores, at 3.25 hardness, but more blast resistant, at 8.5.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.25f, 8.5f).func_200951_a(0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("aq_dark_stone");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader blockAccess, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, blockAccess, list, flag);
+			list.add(new StringTextComponent("A dark stone"));
+			list.add(new StringTextComponent("Can be used to make tools"));
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+			return MaterialColor.field_151665_m;
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Dark stone is itself placed as an ore, turning existing stone, sand and gravel into
+		// large patches of dark stone inside the aquatic dimension.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							boolean dimensionCriteria = false;
+							if (world.func_201675_m().func_186058_p() == AqAquaticDimensionDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("aq_dark_stone", "aq_dark_stone", blockAt -> {
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == AqStoneBlock.block)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == AqHardenedStoneBlock.block)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == AqGravelBlock.block)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == AqSandBlock.block)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_150351_n)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_150354_m)
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_196611_F)
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 64))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(64, 1, 1, 62))));
+		}
+	}
+}

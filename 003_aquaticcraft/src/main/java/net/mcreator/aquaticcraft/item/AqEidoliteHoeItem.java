@@ -1,0 +1,63 @@
+package net.mcreator.aquaticcraft.item;
+
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.mcreator.aquaticcraft.itemgroup.AquaticCraftEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the eidolite hoe.
+ */
+@AquaticcraftModElements.ModElement.Tag
+public class AqEidoliteHoeItem extends AquaticcraftModElements.ModElement {
+	@ObjectHolder("aquaticcraft:aq_eidolite_hoe")
+	public static final Item block = null;
+	public AqEidoliteHoeItem(AquaticcraftModElements instance) {
+		super(instance, 308);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 450, efficiency 17, attack bonus -1, harvest level 4, enchantability 17.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AqEidoliteChunkItem.block, (int) (1)));
+			}
+		}, 0.5f,
+				new Item.Properties().func_200916_a(AquaticCraftEquipmentItemGroup.tab).func_208103_a(Rarity.UNCOMMON)) {
+			// Client-only; always glints.
+			@
+			OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("aq_eidolite_hoe"));
+	}
+}

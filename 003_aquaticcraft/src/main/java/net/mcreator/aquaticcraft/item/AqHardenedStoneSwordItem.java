@@ -1,0 +1,58 @@
+package net.mcreator.aquaticcraft.item;
+
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.mcreator.aquaticcraft.block.AqHardenedCobblestoneBlock;
+import net.mcreator.aquaticcraft.block.AqHardenedStoneBlock;
+import net.mcreator.aquaticcraft.itemgroup.AquaticCraftEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hardened stone sword; tier values match the hoe and pickaxe.
+ */
+@AquaticcraftModElements.ModElement.Tag
+public class AqHardenedStoneSwordItem extends AquaticcraftModElements.ModElement {
+	@ObjectHolder("aquaticcraft:aq_hardened_stone_sword")
+	public static final Item block = null;
+	public AqHardenedStoneSwordItem(AquaticcraftModElements instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction to registration time, when the repair blocks are
+		// available.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 160;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.75f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			// Either hardened block repairs the sword.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AqHardenedStoneBlock.block, (int) (1)),
+						new ItemStack(AqHardenedCobblestoneBlock.block, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(AquaticCraftEquipmentItemGroup.tab)) {
+		}.setRegistryName("aq_hardened_stone_sword"));
+	}
+}

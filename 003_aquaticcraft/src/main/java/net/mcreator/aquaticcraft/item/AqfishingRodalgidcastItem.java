@@ -1,0 +1,116 @@
+package net.mcreator.aquaticcraft.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.mcreator.aquaticcraft.procedures.AqReelAlgidFishingRodProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Cast state of the algid rod; its use starts the reel procedure.
+ */
+@AquaticcraftModElements.ModElement.Tag
+public class AqfishingRodalgidcastItem extends AquaticcraftModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered item.
+	 */
+	@ObjectHolder("aquaticcraft:aqfishing_rodalgidcast")
+	public static final Item block = null;
+	public AqfishingRodalgidcastItem(AquaticcraftModElements instance) {
+		// 889 is this element's sort key.
+		super(instance, 889);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A cool rod"));
+				list.add(new StringTextComponent("*Medium wait time"));
+				list.add(new StringTextComponent("*Medium bite chance"));
+				// This extra line is the only tooltip difference from the uncast rod.
+				list.add(new StringTextComponent("(This rod has been cast)"));
+			}
+
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The base use result is kept and returned as is.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure looks up its inputs by these exact names.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					// This reels in on both sides, since the call is not guarded by side.
+					AqReelAlgidFishingRodProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("aqfishing_rodalgidcast"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// A null group keeps this item out of every creative tab. Durability is 225, the same
+			// as the uncast rod.
+			super(new Item.Properties().func_200916_a(null).func_200918_c(225));
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1.0F;
+		}
+
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+			// Block breaking costs 1 durability.
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// Attacking costs 2 durability from the attacker's stack.
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public int func_77619_b() {
+			// The enchantability is 16, the same as the uncast algid rod.
+			return 16;
+		}
+
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlotType) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlotType);
+			if (equipmentSlotType == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

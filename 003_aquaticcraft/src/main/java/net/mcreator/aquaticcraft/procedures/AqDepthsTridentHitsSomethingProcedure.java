@@ -1,0 +1,83 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.aquaticcraft.AquaticcraftMod;
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.mcreator.aquaticcraft.item.AqDepthsTridentItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AquaticcraftModElements.ModElement.Tag
+public class AqDepthsTridentHitsSomethingProcedure extends AquaticcraftModElements.ModElement {
+	public AqDepthsTridentHitsSomethingProcedure(AquaticcraftModElements instance) {
+		super(instance, 1580);
+	}
+
+	/**
+	 * On a non-creative, server-side hit, drops the trident back as an item most of the time and
+	 * plays the hit sound.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				AquaticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure AqDepthsTridentHitsSomething!");
+			}
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world")) {
+				AquaticcraftMod.LOGGER.warn("Failed to load dependency world for procedure AqDepthsTridentHitsSomething!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!(new Object() {
+			public boolean checkGamemode(Entity _ent) {
+				// Server players report their mode directly; on the client the mode comes from the
+				// player list entry, and a missing entry counts as not creative.
+				if (_ent instanceof ServerPlayerEntity) {
+					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
+				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
+					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
+					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
+				}
+				return false;
+			}
+		}.checkGamemode(entity)) && !world.func_201672_e().field_72995_K) {
+			// Values above 0.05 pass, so roughly 95% of hits return the item and 5% lose it.
+			if (Math.random() > 0.05) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), entity.func_226277_ct_(), entity.func_226278_cu_(),
+							entity.func_226281_cx_(), new ItemStack(AqDepthsTridentItem.block));
+					// The short pickup delay keeps the dropped trident from being collected again
+					// on the very same tick.
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.func_201672_e().field_72995_K) {
+					world.func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.PLAYERS, (float) 1, (float) 0.7);
+				} else {
+					world.func_201672_e().func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.PLAYERS, (float) 1,
+							(float) 0.7, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.aquaticcraft.AquaticcraftMod;
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.minecraft.entity.Entity;
+
+/**
+ * Registered with sort order 777; same shape as the blue and red team procedures.
+ */
+@AquaticcraftModElements.ModElement.Tag
+public class AqSetToGreenTeamProcedure extends AquaticcraftModElements.ModElement {
+	public AqSetToGreenTeamProcedure(AquaticcraftModElements instance) {
+		super(instance, 777);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AquaticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure AqSetToGreenTeam!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Client worlds and worlds with no server skip the command entirely, so nothing
+			// happens there.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"team join green @s");
+		}
+	}
+}

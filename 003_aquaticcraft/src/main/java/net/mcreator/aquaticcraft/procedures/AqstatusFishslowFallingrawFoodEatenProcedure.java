@@ -1,0 +1,33 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.aquaticcraft.AquaticcraftMod;
+import net.mcreator.aquaticcraft.AquaticcraftModElements;
+import net.minecraft.entity.Entity;
+
+@AquaticcraftModElements.ModElement.Tag
+public class AqstatusFishslowFallingrawFoodEatenProcedure extends AquaticcraftModElements.ModElement {
+	public AqstatusFishslowFallingrawFoodEatenProcedure(AquaticcraftModElements instance) {
+		super(instance, 881);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AquaticcraftMod.LOGGER.warn("Failed to load dependency entity for procedure AqstatusFishslowFallingrawFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Commands only run server-side, and the server reference can be null, so both are
+			// checked first.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						("effect clear @s"));
+			}
+		}
+	}
+}
