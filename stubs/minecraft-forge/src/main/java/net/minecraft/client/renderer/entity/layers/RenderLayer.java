@@ -1,8 +1,27 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
+/** Something drawn over the parent renderer's model. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	// getParentModel
+	public M m_117386_() {
+		return this.renderer.getModel();
+	}
+
+	// render
+	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
+			float netHeadYaw, float headPitch);
 }
