@@ -1,5 +1,58 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world;
 
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+
+/** A boss bar: its name, progress, colour and overlay. */
 public abstract class BossEvent {
+	private final UUID id;
+	protected Component name;
+	protected float progress = 1.0F;
+	protected BossBarColor color;
+	protected BossBarOverlay overlay;
+
+	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.id = id;
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public Component getName() {
+		return name;
+	}
+
+	public void setName(Component name) {
+		this.name = name;
+	}
+
+	public float getProgress() {
+		return progress;
+	}
+
+	public void setProgress(float progress) {
+		this.progress = progress;
+	}
+
+	public BossBarColor getColor() {
+		return color;
+	}
+
+	public BossBarOverlay getOverlay() {
+		return overlay;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
 }

@@ -2,4 +2,20 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
+	public static final SimpleParticleType f_123751_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123757_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123759_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123761_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123763_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123765_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123772_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123797_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123798_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123803_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123806_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123807_ = new SimpleParticleType(false);
+	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false) {
+	};
 }

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int getId() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
