@@ -30,13 +30,9 @@ public class SoundEvents {
 			"entity.zombie.step", "entity.zombie_villager.converted", "item.trident.thunder",
 			"weather.rain"
 	};
-	private static boolean registered;
 
-	/** Puts each sound event into ForgeRegistries.SOUND_EVENTS (once). */
-	public static synchronized void register() {
-		if (registered)
-			return;
-		registered = true;
+	// Registered when the class is first loaded (the host's bootstrap loads it).
+	static {
 		for (String id : IDS) {
 			ResourceLocation location = new ResourceLocation("minecraft:" + id);
 			ForgeRegistries.SOUND_EVENTS.register(location, SoundEvent.createVariableRangeEvent(location));
