@@ -1,8 +1,129 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 
+/** A level on the server: it belongs to a server and ticks time, weather and its entities. */
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private int clearWeatherTime;
+	private int rainTime;
+	private int thunderTime;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, Level.dimensionTypeOf(dimension), false, dimension.location().hashCode());
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return server.registryAccess();
+	}
+
+	@Override
+	public RecipeManager m_7465_() {
+		return server.getRecipeManager();
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.m_213877_() && e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+
+	/** A player joining this level (login, respawn or travel): added like any entity. */
+	public void addNewPlayer(ServerPlayer player) {
+		m_7967_(player);
+	}
+
+	public void addDuringTeleport(Entity entity) {
+		m_7967_(entity);
+	}
+
+	/** Particles are not drawn; returns the number asked for. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return count;
+	}
+
+	/** Clear weather for clearTime ticks, or rain/thunder for weatherTime ticks. */
+	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.clearWeatherTime = clearTime;
+		this.rainTime = weatherTime;
+		this.thunderTime = weatherTime;
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+
+	/** One game tick: LevelTickEvent START, weather, time, each live entity's tick, removed entities dropped, END. */
+	public void tick(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this, haveTime));
+		tickWeather();
+		gameTime++;
+		if (getGameRules().m_46207_(GameRules.f_46140_))
+			dayTime++;
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this, haveTime));
+	}
+
+	private void tickWeather() {
+		if (m_6042_().hasSkyLight() && getGameRules().m_46207_(GameRules.RULE_WEATHER_CYCLE)) {
+			if (clearWeatherTime > 0) {
+				clearWeatherTime--;
+				raining = false;
+				thundering = false;
+			} else {
+				if (rainTime > 0) {
+					if (--rainTime == 0)
+						raining = !raining;
+				} else {
+					rainTime = raining ? 12000 + f_46441_.nextInt(12000) : 12000 + f_46441_.nextInt(168000);
+				}
+				if (thunderTime > 0) {
+					if (--thunderTime == 0)
+						thundering = !thundering;
+				} else {
+					thunderTime = thundering ? 3600 + f_46441_.nextInt(12000) : 12000 + f_46441_.nextInt(168000);
+				}
+			}
+		}
+		rainLevel = Math.max(0, Math.min(1, rainLevel + (raining ? 0.01F : -0.01F)));
+		thunderLevel = Math.max(0, Math.min(1, thunderLevel + (raining && thundering ? 0.01F : -0.01F)));
+	}
 }

@@ -1,7 +1,14 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.level.levelgen.feature;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+/** A feature with its configuration. */
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return feature.place(config, level, random, origin);
+	}
 }
