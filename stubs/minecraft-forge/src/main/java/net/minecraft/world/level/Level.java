@@ -23,6 +23,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -64,6 +66,7 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	private final ResourceLocation defaultBiome;
 	private final List<BiomeArea> biomeAreas = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
 	protected long gameTime;
 	protected long dayTime;
 	protected boolean raining;
@@ -157,6 +160,19 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	/** The difficulty at a position: the level's difficulty, its day time and the moon's brightness (full moon 1). */
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(difficulty, dayTime, 0L, Math.abs(4 - dimensionType.m_63936_(dayTime)) / 4.0F);
 	}
 
 	public GameRules getGameRules() {
@@ -262,9 +278,11 @@ public abstract class Level implements LevelAccessor {
 		return getMinBuildHeight();
 	}
 
-	/** True when no block above the position stops light (see-through blocks do not). */
+	/** True in a dimension with a sky when no block above the position stops light (see-through blocks do not). */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
+		if (!dimensionType.hasSkyLight())
+			return false;
 		if (pos.m_123342_() >= getMaxBuildHeight())
 			return true;
 		NavigableMap<Integer, BlockState> col = columns.get(column(pos.m_123341_(), pos.m_123343_()));

@@ -5,6 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
 	private final Holder.Reference<Fluid> builtInRegistryHolder = new Holder.Reference<>((ResourceLocation) null, this);
@@ -43,5 +44,11 @@ public abstract class Fluid {
 
 	public Holder.Reference<Fluid> builtInRegistryHolder() {
 		return builtInRegistryHolder;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.FLUIDS.getKey(this);
+		return "Fluid{" + (id == null ? getClass().getSimpleName() : id) + "}";
 	}
 }

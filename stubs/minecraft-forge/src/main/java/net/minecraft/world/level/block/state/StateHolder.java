@@ -29,7 +29,8 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return values.containsKey(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	/** The state with the property set to the value (which the property must allow). */
+	public S m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.m_6908_().contains(value))
