@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -34,11 +32,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos immutable() {
 		return this;
-	}
-
-	/** Packs a position into one long (26 bits x, 26 bits z, 12 bits y), as the game does. */
-	public long asLong() {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
 	}
 
 	public static class MutableBlockPos extends BlockPos {

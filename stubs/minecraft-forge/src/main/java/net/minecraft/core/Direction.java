@@ -34,14 +34,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public String m_7912_() {
 		return name;
 	}
@@ -67,10 +59,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		public String m_7912_() {

@@ -27,7 +27,7 @@ public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final ResourceLocation id;
-		private T value;
+		private final T value;
 		private Set<TagKey<T>> tags = new HashSet<>();
 
 		public Reference(ResourceKey<T> key, T value) {
@@ -53,10 +53,6 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
 		}
 
 		@Override

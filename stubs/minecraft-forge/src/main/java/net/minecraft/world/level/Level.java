@@ -14,7 +14,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -358,14 +357,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isThundering() {
 		return thunderLevel > 0.9F && isRaining();
-	}
-
-	public float getRainLevel() {
-		return rainLevel;
-	}
-
-	public float getThunderLevel() {
-		return thunderLevel;
 	}
 
 	// ---- entities

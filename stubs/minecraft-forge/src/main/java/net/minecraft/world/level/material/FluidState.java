@@ -38,10 +38,6 @@ public class FluidState {
 		return type.builtInRegistryHolder().is(tag);
 	}
 
-	public boolean is(Fluid fluid) {
-		return type == fluid;
-	}
-
 	@Override
 	public String toString() {
 		return type + "(" + amount + ")";

@@ -23,14 +23,6 @@ public abstract class BlockBehaviour {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	/** What a block is made of and how it behaves; each setter keeps its value. */
 	public static class Properties {
 		boolean hasCollision = true;

@@ -44,10 +44,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties.liquid;
 	}
 
-	public boolean canBeReplaced() {
-		return owner.properties.replaceable;
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties.destroyTime;
 	}

@@ -25,10 +25,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return property.getValueClass().cast(v);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The state with the property set to the value (which the property must allow). */
 	public S m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))

@@ -17,9 +17,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public Collection<Boolean> m_6908_() {
 		return List.of(true, false);
 	}
-
-	@Override
-	public String getName(Boolean value) {
-		return value.toString();
-	}
 }
