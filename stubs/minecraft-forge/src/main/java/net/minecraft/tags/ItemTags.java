@@ -1,5 +1,13 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.tags;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
 public class ItemTags {
+	// Forge: the item tag key with this id
+	public static TagKey<Item> create(ResourceLocation id) {
+		return TagKey.m_203882_(Registries.ITEM, id);
+	}
 }

@@ -1,5 +1,5 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
+public record DamageType(String msgId, float exhaustion) {
 }
