@@ -55,7 +55,7 @@ public class DamageSource {
 
 	// is(ResourceKey)
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type != null ? type.is(key) : key.equals(typeKey);
+		return type != null ? type.m_203565_(key) : key.equals(typeKey);
 	}
 
 	public Holder<DamageType> typeHolder() {

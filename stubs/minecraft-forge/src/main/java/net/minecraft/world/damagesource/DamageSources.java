@@ -61,6 +61,10 @@ public class DamageSources {
 		return source(DamageTypes.f_268724_, "outOfWorld");
 	}
 
+	public DamageSource genericKill() {
+		return source(DamageTypes.GENERIC_KILL, "genericKill");
+	}
+
 	public DamageSource magic() {
 		return source(DamageTypes.MAGIC, "magic");
 	}

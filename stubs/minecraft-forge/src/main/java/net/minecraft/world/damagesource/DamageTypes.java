@@ -22,6 +22,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
+	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	ResourceKey<DamageType> LAVA = key("lava");
 	ResourceKey<DamageType> STARVE = key("starve");
 	ResourceKey<DamageType> MAGIC = key("magic");

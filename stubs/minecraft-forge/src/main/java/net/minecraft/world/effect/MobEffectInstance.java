@@ -1,7 +1,10 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.effect;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An effect on an entity: effect, duration in ticks (-1 lasts forever), amplifier (0 is level I),
@@ -129,6 +132,26 @@ public class MobEffectInstance {
 
 	public String getDescriptionId() {
 		return effect.m_19481_();
+	}
+
+	public CompoundTag save(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect);
+		tag.putString("forge:id", id == null ? "" : id.toString());
+		tag.putByte("Amplifier", (byte) amplifier);
+		tag.putInt("Duration", duration);
+		tag.putBoolean("Ambient", ambient);
+		tag.putBoolean("ShowParticles", visible);
+		tag.putBoolean("ShowIcon", showIcon);
+		return tag;
+	}
+
+	// The instance a saved tag describes, or null if its effect is not registered.
+	public static MobEffectInstance load(CompoundTag tag) {
+		String id = tag.getString("forge:id");
+		MobEffect effect = id.isEmpty() ? null : ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		return effect == null ? null
+				: new MobEffectInstance(effect, tag.getInt("Duration"), tag.getByte("Amplifier"), tag.getBoolean("Ambient"), tag.getBoolean("ShowParticles"),
+						tag.getBoolean("ShowIcon"));
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.tag = tag == null ? null : tag.copy();
 		copy.enchantments = new LinkedHashMap<>(enchantments);
 		copy.hoverName = hoverName;
 		return copy;

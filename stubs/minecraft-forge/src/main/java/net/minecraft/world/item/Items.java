@@ -63,6 +63,7 @@ public class Items {
 	public static final Item f_42696_ = register("prismarine_crystals", new Item(new Item.Properties()));
 	public static final Item f_42714_ = register("phantom_membrane", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
+	public static final Item SPLASH_POTION = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
