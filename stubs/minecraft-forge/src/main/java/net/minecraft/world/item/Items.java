@@ -1,15 +1,19 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The vanilla items that the mod names, each registered under minecraft:<id> in
- * ForgeRegistries.ITEMS when this class loads.
+ * The vanilla items that the mod names, and a block item for each vanilla block, each registered
+ * under minecraft:<id> in ForgeRegistries.ITEMS when this class loads.
  */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
@@ -64,6 +68,16 @@ public class Items {
 	public static final Item f_42714_ = register("phantom_membrane", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item SPLASH_POTION = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
+
+	static {
+		// Each vanilla block gets its block item under the block's id, so a stack made from the
+		// block (Block.m_5456_ looks the item up by that id) holds it.
+		Block loaded = Blocks.f_50016_; // reading a block registers the vanilla blocks
+		for (ResourceLocation id : List.copyOf(ForgeRegistries.BLOCKS.getKeys())) {
+			if ("minecraft".equals(id.getNamespace()) && !ForgeRegistries.ITEMS.containsKey(id))
+				register(id.m_135815_(), new BlockItem(ForgeRegistries.BLOCKS.getValue(id), new Item.Properties()));
+		}
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
