@@ -88,6 +88,10 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	// Called when the entity stops using the item before the use duration is over.
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	// getDestroySpeed
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;

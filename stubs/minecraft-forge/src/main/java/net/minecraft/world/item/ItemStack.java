@@ -265,6 +265,10 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().releaseUsing(this, level, entity, timeLeft);
+	}
+
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
 	}
