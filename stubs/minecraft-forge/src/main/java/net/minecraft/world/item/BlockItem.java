@@ -11,7 +11,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		Item.BY_BLOCK.put(block, this);
 	}
 
 	// getBlock
