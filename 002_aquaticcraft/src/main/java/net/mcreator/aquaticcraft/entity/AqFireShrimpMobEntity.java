@@ -1,0 +1,201 @@
+package net.mcreator.aquaticcraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.mcreator.aquaticcraft.procedures.AqSpawnMobOnOceanFloorProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AqFireShrimpMobEntity extends PathfinderMob {
+	protected final WaterBoundPathNavigation waterNavigator;
+
+	protected final GroundPathNavigation groundNavigator;
+
+	@Override
+	protected PathNavigation func_175447_b(Level worldIn) {
+		return new ClimberPathNavigator(this, worldIn);
+	}
+
+	private static final EntityDataAccessor<Byte> CLIMBING = SynchedEntityData.m_135353_(Spider.class, EntityDataSerializers.f_135027_);
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(CLIMBING, (byte) 0);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().f_46443_) {
+			this.setBesideClimbableBlock(this.f_19862_);
+		}
+	}
+
+	public boolean m_6147_() {
+		return this.isBesideClimbableBlock();
+	}
+
+	public boolean isBesideClimbableBlock() {
+		return (this.f_19804_.m_135370_(CLIMBING) & 1) != 0;
+	}
+
+	public void setBesideClimbableBlock(boolean climbing) {
+		byte b0 = this.f_19804_.m_135370_(CLIMBING);
+		if (climbing) {
+			b0 = (byte) (b0 | 1);
+		} else {
+			b0 = (byte) (b0 & -2);
+		}
+		this.f_19804_.m_135381_(CLIMBING, b0);
+	}
+
+	public AqFireShrimpMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AquaticcraftModEntities.AQ_FIRE_SHRIMP_MOB.get(), world);
+	}
+
+	public AqFireShrimpMobEntity(EntityType<AqFireShrimpMobEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.m_21441_(BlockPathTypes.WATER, 0);
+		waterNavigator = new WaterBoundPathNavigation(this, world);
+		groundNavigator = new GroundPathNavigation(this, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.5, false));
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(AquaticcraftModItems.AQ_BAIT_SHRIMP.get()));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.shamble_baby"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268585_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		AqSpawnMobOnOceanFloorProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	protected boolean shouldDrown() {
+		return false;
+	}
+
+	@Override
+	public void m_5844_() {
+		if (!m_9236_().f_46443_) {
+			if (this.m_21515_() && this.m_20069_()) {
+				this.f_21344_ = this.waterNavigator;
+				this.m_20282_(true);
+			} else {
+				this.f_21344_ = this.groundNavigator;
+				this.m_20282_(false);
+			}
+		}
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 2);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.25);
+		return builder;
+	}
+}
