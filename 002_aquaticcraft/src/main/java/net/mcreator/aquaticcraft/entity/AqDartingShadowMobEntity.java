@@ -1,5 +1,6 @@
 package net.mcreator.aquaticcraft.entity;
 
+import java.util.EnumSet;
 import javax.annotation.Nullable;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -138,7 +140,7 @@ public class AqDartingShadowMobEntity extends Monster {
 			public void start() {
 				LivingEntity livingentity = AqDartingShadowMobEntity.this.m_5448_();
 				Vec3 vec3d = livingentity.m_20299_(1);
-				AqDartingShadowMobEntity.this.field_70765_h.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 2);
+				AqDartingShadowMobEntity.this.f_21342_.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 2);
 			}
 
 			@Override
@@ -150,7 +152,7 @@ public class AqDartingShadowMobEntity extends Monster {
 					double distance = AqDartingShadowMobEntity.this.distanceToSqr(livingentity);
 					if (distance < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
-						AqDartingShadowMobEntity.this.field_70765_h.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 2);
+						AqDartingShadowMobEntity.this.f_21342_.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 2);
 					}
 				}
 			}

@@ -43,7 +43,7 @@ public class AqDolphinDummyEntity extends PathfinderMob {
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(true);
-		this.f_21342_ = new MoveControl(this) {
+		f_21342_ = new MoveControl(this) {
 			@Override
 			public void m_8126_() {
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqDolphinDummyEntity.this.m_21573_().m_26571_()) {

@@ -8,6 +8,9 @@ import net.mcreator.aquaticcraft.procedures.AqSpawnMobOnOceanFloorProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -28,6 +31,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WallClimberNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.ItemStack;
@@ -45,8 +49,8 @@ public class AqFireShrimpMobEntity extends PathfinderMob {
 	protected final GroundPathNavigation groundNavigator;
 
 	@Override
-	protected PathNavigation func_175447_b(Level worldIn) {
-		return new ClimberPathNavigator(this, worldIn);
+	protected PathNavigation m_6037_(Level worldIn) {
+		return new WallClimberNavigation(this, worldIn);
 	}
 
 	private static final EntityDataAccessor<Byte> CLIMBING = SynchedEntityData.m_135353_(Spider.class, EntityDataSerializers.f_135027_);
@@ -65,6 +69,7 @@ public class AqFireShrimpMobEntity extends PathfinderMob {
 		}
 	}
 
+	@Override
 	public boolean m_6147_() {
 		return this.isBesideClimbableBlock();
 	}
@@ -156,10 +161,6 @@ public class AqFireShrimpMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
-	}
-
-	protected boolean shouldDrown() {
-		return false;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.aquaticcraft.procedures.AqFlukeBoostProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -106,8 +107,7 @@ public class AqFlukeMobEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2, false));
-		this.f_21346_.m_25352_(3,
-				(new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 2, Ingredient.of(AquaticcraftModItems.AQ_INFESTED_ORGAN.get()), false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1, 20) {
 			@Override
@@ -188,13 +188,15 @@ public class AqFlukeMobEntity extends Monster {
 	}
 
 	@Override
-	public void func_70074_a(LivingEntity entity) {
-		super.func_70074_a(entity);
+	@Override
+	public boolean killedEntity(ServerLevel level, LivingEntity entity) {
+		boolean retval = super.killedEntity(level, entity);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity sourceentity = this;
 		AqFlukeBoostProcedure.execute(sourceentity);
+		return retval;
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class AqHematicLampreyMobEntity extends Monster {
 	public AqHematicLampreyMobEntity(EntityType<AqHematicLampreyMobEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
-		this.f_21342_ = new MoveControl(this) {
+		f_21342_ = new MoveControl(this) {
 			@Override
 			public void m_8126_() {
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !(AqHematicLampreyMobEntity.this.m_21573_().m_26571_())) {

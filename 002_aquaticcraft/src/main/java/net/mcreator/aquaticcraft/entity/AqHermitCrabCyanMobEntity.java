@@ -48,10 +48,10 @@ public class AqHermitCrabCyanMobEntity extends PathfinderMob {
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
-		this.f_21342_ = new MoveControl(this) {
+		f_21342_ = new MoveControl(this) {
 			@Override
 			public void m_8126_() {
-				if (this.f_24974_.m_20069_())
+				if (AqHermitCrabCyanMobEntity.this.m_20069_())
 					AqHermitCrabCyanMobEntity.this.m_20256_(AqHermitCrabCyanMobEntity.this.m_20184_().m_82520_(0, -0.05, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqHermitCrabCyanMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqHermitCrabCyanMobEntity.this.m_20185_();

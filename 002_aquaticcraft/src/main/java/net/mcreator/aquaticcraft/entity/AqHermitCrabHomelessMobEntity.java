@@ -48,7 +48,7 @@ public class AqHermitCrabHomelessMobEntity extends PathfinderMob {
 		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
-		this.m_21441_(BlockPathTypes.WATER, (float)0);
+		this.m_21441_(BlockPathTypes.WATER, 0);
 		this.waterNavigator = new WaterBoundPathNavigation(this, world);
 		this.groundNavigator = new GroundPathNavigation(this, world);
 	}
@@ -101,10 +101,6 @@ public class AqHermitCrabHomelessMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
-	}
-
-	protected boolean shouldDrown() {
-		return false;
 	}
 
 	@Override
