@@ -53,7 +53,6 @@ public class AqArchaicRifleProjectileEntity extends AbstractArrow implements Ite
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
-		entity.setArrowCount(entity.getArrowCount() - 1);
 	}
 
 	@Override

@@ -68,7 +68,6 @@ public class AqBlazebackFishMobEntity extends PathfinderMob {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AqBlazebackFishMobEntity.this.m_146926_(m_24991_(AqBlazebackFishMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqBlazebackFishMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						float f4 = Mth.sin(AqBlazebackFishMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						AqBlazebackFishMobEntity.this.m_21564_(f3 * f1);
 						AqBlazebackFishMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

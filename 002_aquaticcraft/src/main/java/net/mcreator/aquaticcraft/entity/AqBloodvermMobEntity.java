@@ -76,7 +76,6 @@ public class AqBloodvermMobEntity extends Monster {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						AqBloodvermMobEntity.this.m_146926_(this.m_24991_(AqBloodvermMobEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(AqBloodvermMobEntity.this.m_146909_() * 0.017453292F);
-						float f4 = Mth.sin(AqBloodvermMobEntity.this.m_146909_() * 0.017453292F);
 						AqBloodvermMobEntity.this.m_21564_(f3 * f1);
 						AqBloodvermMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

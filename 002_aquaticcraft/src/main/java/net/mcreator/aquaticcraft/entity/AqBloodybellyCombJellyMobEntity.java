@@ -77,7 +77,6 @@ public class AqBloodybellyCombJellyMobEntity extends Monster {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AqBloodybellyCombJellyMobEntity.this.m_146926_(this.m_24991_(AqBloodybellyCombJellyMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqBloodybellyCombJellyMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						float f4 = Mth.sin(AqBloodybellyCombJellyMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						AqBloodybellyCombJellyMobEntity.this.m_21564_(f3 * f1);
 						AqBloodybellyCombJellyMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {
@@ -177,7 +176,7 @@ public class AqBloodybellyCombJellyMobEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		AqDontSinkProcedure.execute(this.m_9236_(), x, y, z, entity);
+		AqDontSinkProcedure.execute(entity);
 	}
 
 	@Override

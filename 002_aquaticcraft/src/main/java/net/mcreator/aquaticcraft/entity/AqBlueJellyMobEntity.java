@@ -65,7 +65,6 @@ public class AqBlueJellyMobEntity extends PathfinderMob {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AqBlueJellyMobEntity.this.m_146926_(this.m_24991_(AqBlueJellyMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqBlueJellyMobEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						float f4 = Mth.sin(AqBlueJellyMobEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						AqBlueJellyMobEntity.this.m_21564_(f3 * f1);
 						AqBlueJellyMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {
@@ -131,7 +130,7 @@ public class AqBlueJellyMobEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		AqDontSinkProcedure.execute(this.m_9236_(), x, y, z, entity);
+		AqDontSinkProcedure.execute(entity);
 	}
 
 	@Override

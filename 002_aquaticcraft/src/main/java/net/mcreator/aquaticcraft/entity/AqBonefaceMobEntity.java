@@ -79,7 +79,6 @@ public class AqBonefaceMobEntity extends Monster {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AqBonefaceMobEntity.this.m_146926_(this.m_24991_(AqBonefaceMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqBonefaceMobEntity.this.m_146909_() * 0.017453292F);
-						float f4 = Mth.sin(AqBonefaceMobEntity.this.m_146909_() * 0.017453292F);
 						AqBonefaceMobEntity.this.m_21564_(f3 * f1);
 						AqBonefaceMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

@@ -76,7 +76,6 @@ public class AqChannelSnaggletoothMobEntity extends Monster {
 						AqChannelSnaggletoothMobEntity.this.m_146926_(this.m_24991_(AqChannelSnaggletoothMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqChannelSnaggletoothMobEntity.this.m_146909_() * 0.017453292F);
 
-						float f4 = Mth.sin(AqChannelSnaggletoothMobEntity.this.m_146909_() * 0.017453292F);
 						AqChannelSnaggletoothMobEntity.this.m_21564_(f3 * f1);
 						AqChannelSnaggletoothMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {
@@ -175,7 +174,7 @@ public class AqChannelSnaggletoothMobEntity extends Monster {
 		Entity entity = this;
 
 		Level world = this.m_9236_();
-		AqDontSinkProcedure.execute(world, x, y, z, entity);
+		AqDontSinkProcedure.execute(entity);
 	}
 
 	@Override

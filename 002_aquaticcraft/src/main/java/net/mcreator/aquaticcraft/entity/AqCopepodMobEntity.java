@@ -122,7 +122,7 @@ public class AqCopepodMobEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		AqSetToBlueTeamProcedure.execute(world, x, y, z, entity);
+		AqSetToBlueTeamProcedure.execute(entity);
 		return retval;
 	}
 

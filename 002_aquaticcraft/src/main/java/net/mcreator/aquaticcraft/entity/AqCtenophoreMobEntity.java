@@ -175,7 +175,7 @@ public class AqCtenophoreMobEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		AqDontSinkProcedure.execute(this.m_9236_(), x, y, z, entity);
+		AqDontSinkProcedure.execute(entity);
 	}
 
 	@Override

@@ -61,7 +61,6 @@ public class AqDolphinDummyEntity extends PathfinderMob {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						AqDolphinDummyEntity.this.m_146926_(this.m_24991_(AqDolphinDummyEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(AqDolphinDummyEntity.this.m_146909_() * 0.017453292F);
-						float f4 = Mth.sin(AqDolphinDummyEntity.this.m_146909_() * 0.017453292F);
 						AqDolphinDummyEntity.this.m_21564_(f3 * f1);
 						AqDolphinDummyEntity.this.m_21567_((float) (f1 * d1));
 					} else {

@@ -75,7 +75,6 @@ public class AqFlukeMobEntity extends Monster {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AqFlukeMobEntity.this.m_146926_(this.m_24991_(AqFlukeMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqFlukeMobEntity.this.m_146909_() * 0.017453292F);
-						float f4 = Mth.sin(AqFlukeMobEntity.this.m_146909_() * 0.017453292F);
 						AqFlukeMobEntity.this.m_21564_(f3 * f1);
 						AqFlukeMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

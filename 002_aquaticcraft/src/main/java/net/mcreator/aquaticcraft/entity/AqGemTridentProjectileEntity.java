@@ -53,7 +53,6 @@ public class AqGemTridentProjectileEntity extends AbstractArrow implements ItemS
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
-		entity.setArrowCount(entity.getArrowCount() - 1);
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class AqGreenJellyMobEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		AqDontSinkProcedure.execute(this.m_9236_(), x, y, z, entity);
+		AqDontSinkProcedure.execute(entity);
 	}
 
 	@Override

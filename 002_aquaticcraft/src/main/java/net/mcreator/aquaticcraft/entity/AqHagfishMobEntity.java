@@ -77,7 +77,6 @@ public class AqHagfishMobEntity extends Monster {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						AqHagfishMobEntity.this.m_146926_(this.m_24991_(AqHagfishMobEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(AqHagfishMobEntity.this.m_146909_() * ((float)Math.PI / 180F));
-						float f4 = Mth.sin(AqHagfishMobEntity.this.m_146909_() * ((float)Math.PI / 180F));
 						AqHagfishMobEntity.this.m_21564_(f3 * targetSpeed);
 						AqHagfishMobEntity.this.m_21567_((float)(targetSpeed * dy));
 					} else {

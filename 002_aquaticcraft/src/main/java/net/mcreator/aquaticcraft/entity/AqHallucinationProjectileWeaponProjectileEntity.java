@@ -54,7 +54,6 @@ public class AqHallucinationProjectileWeaponProjectileEntity extends AbstractArr
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
-		entity.setArrowCount(entity.getArrowCount() - 1);
 		AqHallucinationProjectileWeaponBulletHitsLivingEntityProcedure.execute(entity);
 	}
 

@@ -75,7 +75,6 @@ public class AqHatchetfishMobEntity extends Monster {
 						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
 						AqHatchetfishMobEntity.this.m_146926_(this.m_24991_(AqHatchetfishMobEntity.this.m_146909_(), pitch, 5));
 						float f1 = Mth.m_14089_(AqHatchetfishMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						float f2 = Mth.sin(AqHatchetfishMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						AqHatchetfishMobEntity.this.m_21564_(f1 * speed);
 						AqHatchetfishMobEntity.this.m_21567_((float) (speed * dy));
 					} else {

@@ -76,7 +76,6 @@ public class AqHematicLampreyMobEntity extends Monster {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AqHematicLampreyMobEntity.this.m_146926_(this.m_24991_(AqHematicLampreyMobEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AqHematicLampreyMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						float f4 = Mth.sin(AqHematicLampreyMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						AqHematicLampreyMobEntity.this.m_21564_(f3 * f1);
 						AqHematicLampreyMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

@@ -62,7 +62,6 @@ public class AqHotPufferMediumMobEntity extends PathfinderMob {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						AqHotPufferMediumMobEntity.this.m_146926_(this.m_24991_(AqHotPufferMediumMobEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(AqHotPufferMediumMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						float f4 = Mth.sin(AqHotPufferMediumMobEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						AqHotPufferMediumMobEntity.this.m_21564_(f3 * f1);
 						AqHotPufferMediumMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

@@ -61,7 +61,6 @@ public class AqHotPufferMobEntity extends PathfinderMob {
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						AqHotPufferMobEntity.this.m_146926_(this.m_24991_(AqHotPufferMobEntity.this.m_146909_(), f2, 5.0F));
 						float f3 = Mth.m_14089_(AqHotPufferMobEntity.this.m_146909_() * 0.017453292F);
-						float f4 = Mth.sin(AqHotPufferMobEntity.this.m_146909_() * 0.017453292F);
 						AqHotPufferMobEntity.this.m_21564_(f3 * f1);
 						AqHotPufferMobEntity.this.m_21567_((float) (f1 * dy));
 					} else {

@@ -53,7 +53,6 @@ public class AqMurexiumTridentProjectileEntity extends AbstractArrow implements 
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
-		entity.setArrowCount(entity.getArrowCount() - 1);
 	}
 
 	@Override
