@@ -437,7 +437,7 @@ public class AquaticcraftModEntities {
 	public static final RegistryObject<EntityType<AqTCJUnguentMobEntity>> AQ_TCJ_UNGUENT_MOB = register("aq_tcj_unguent_mob",
 			EntityType.Builder.<AqTCJUnguentMobEntity>m_20704_(AqTCJUnguentMobEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTCJUnguentMobEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AqTMCScuttlerMobEntity>> AQ_TMC_SCUTTLER_MOB = register("aq_tmc_scuttler_mob",
-			EntityType.Builder.<AqTMCScuttlerMobEntity>m_20704_(AqTMCScuttlerMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTMCScuttlerMobEntity::new).m_20699_(0.75f, 0.75f));
+			EntityType.Builder.<AqTMCScuttlerMobEntity>m_20704_(AqTMCScuttlerMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTMCScuttlerMobEntity::new).m_20719_().m_20699_(0.75f, 0.75f));
 	public static final RegistryObject<EntityType<AqTERSkeletonFishMobEntity>> AQ_TER_SKELETON_FISH_MOB = register("aq_ter_skeleton_fish_mob",
 			EntityType.Builder.<AqTERSkeletonFishMobEntity>m_20704_(AqTERSkeletonFishMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTERSkeletonFishMobEntity::new).m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTERZombieFishMobEntity>> AQ_TER_ZOMBIE_FISH_MOB = register("aq_ter_zombie_fish_mob",
@@ -557,7 +557,7 @@ public class AquaticcraftModEntities {
 	public static final RegistryObject<EntityType<AqTheBiggestSquidBossBodyEntity>> AQ_THE_BIGGEST_SQUID_BOSS_BODY = register("aq_the_biggest_squid_boss_body",
 			EntityType.Builder.<AqTheBiggestSquidBossBodyEntity>m_20704_(AqTheBiggestSquidBossBodyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTheBiggestSquidBossBodyEntity::new).m_20699_(3f, 3f));
 	public static final RegistryObject<EntityType<AqTheBiggestSquidArmEntity>> AQ_THE_BIGGEST_SQUID_ARM = register("aq_the_biggest_squid_arm",
-			EntityType.Builder.<AqTheBiggestSquidArmEntity>m_20704_(AqTheBiggestSquidArmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTheBiggestSquidArmEntity::new).m_20699_(1f, 1f));
+			EntityType.Builder.<AqTheBiggestSquidArmEntity>m_20704_(AqTheBiggestSquidArmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTheBiggestSquidArmEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AqTheBiggestSquidTentacleEntity>> AQ_THE_BIGGEST_SQUID_TENTACLE = register("aq_the_biggest_squid_tentacle",
 			EntityType.Builder.<AqTheBiggestSquidTentacleEntity>m_20704_(AqTheBiggestSquidTentacleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTheBiggestSquidTentacleEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AqTheBiggestSquidBossEntity>> AQ_THE_BIGGEST_SQUID_BOSS = register("aq_the_biggest_squid_boss",
@@ -641,21 +641,21 @@ public class AquaticcraftModEntities {
 	public static final RegistryObject<EntityType<AqTNSHealthBarMobEntity>> AQ_TNS_HEALTH_BAR_MOB = register("aq_tns_health_bar_mob",
 			EntityType.Builder.<AqTNSHealthBarMobEntity>m_20704_(AqTNSHealthBarMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSHealthBarMobEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFshEntity>> AQ_TNS_FSH = register("aq_tns_fsh",
-			EntityType.Builder.<AqTNSFshEntity>m_20704_(AqTNSFshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFshEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFshEntity>m_20704_(AqTNSFshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFshEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFashEntity>> AQ_TNS_FASH = register("aq_tns_fash",
-			EntityType.Builder.<AqTNSFashEntity>m_20704_(AqTNSFashEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFashEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFashEntity>m_20704_(AqTNSFashEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFashEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFeshEntity>> AQ_TNS_FESH = register("aq_tns_fesh",
-			EntityType.Builder.<AqTNSFeshEntity>m_20704_(AqTNSFeshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFeshEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFeshEntity>m_20704_(AqTNSFeshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFeshEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFishEntity>> AQ_TNS_FISH = register("aq_tns_fish",
-			EntityType.Builder.<AqTNSFishEntity>m_20704_(AqTNSFishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFishEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFishEntity>m_20704_(AqTNSFishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFishEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFoshEntity>> AQ_TNS_FOSH = register("aq_tns_fosh",
-			EntityType.Builder.<AqTNSFoshEntity>m_20704_(AqTNSFoshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFoshEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFoshEntity>m_20704_(AqTNSFoshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFoshEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFushEntity>> AQ_TNS_FUSH = register("aq_tns_fush",
-			EntityType.Builder.<AqTNSFushEntity>m_20704_(AqTNSFushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFushEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFushEntity>m_20704_(AqTNSFushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFushEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSFyshEntity>> AQ_TNS_FYSH = register("aq_tns_fysh",
-			EntityType.Builder.<AqTNSFyshEntity>m_20704_(AqTNSFyshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFyshEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSFyshEntity>m_20704_(AqTNSFyshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSFyshEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSGhotiEntity>> AQ_TNS_GHOTI = register("aq_tns_ghoti",
-			EntityType.Builder.<AqTNSGhotiEntity>m_20704_(AqTNSGhotiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSGhotiEntity::new).m_20699_(1f, 0.5f));
+			EntityType.Builder.<AqTNSGhotiEntity>m_20704_(AqTNSGhotiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSGhotiEntity::new).m_20719_().m_20699_(1f, 0.5f));
 	public static final RegistryObject<EntityType<AqTNSEyeEntity>> AQ_TNS_EYE = register("aq_tns_eye",
 			EntityType.Builder.<AqTNSEyeEntity>m_20704_(AqTNSEyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AqTNSEyeEntity::new).m_20699_(1f, 1f));
 
