@@ -2,4 +2,7 @@
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
+	default EntityDataAccessor<T> createAccessor(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
+	// BYTE
+	public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<Byte>() {
+	};
 }
