@@ -29,8 +29,9 @@ public class ServerPlayer extends Player {
 	private float respawnAngle;
 	private boolean respawnForced;
 
+	// made at the origin; the server's player list puts it at its spawn
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
-		super(level, level.getSharedSpawnPos(), 0.0F, gameProfile);
+		super(level, BlockPos.m_274561_(0, 0, 0), 0.0F, gameProfile);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);

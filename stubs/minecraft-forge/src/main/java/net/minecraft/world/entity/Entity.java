@@ -38,6 +38,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -67,8 +68,6 @@ public abstract class Entity implements CommandSource {
 	private Component customName;
 	private boolean customNameVisible;
 	private final Set<String> tags = new HashSet<>();
-	@Nullable
-	private String teamName;
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
@@ -237,18 +236,16 @@ public abstract class Entity implements CommandSource {
 		return tags.remove(tag);
 	}
 
-	// the scoreboard team this entity joined (null: none)
+	// the team is the one the server's scoreboard holds for this entity's scoreboard name
 	@Nullable
-	public String getTeamName() {
-		return teamName;
-	}
-
-	public void setTeamName(@Nullable String teamName) {
-		this.teamName = teamName;
+	public PlayerTeam getTeam() {
+		MinecraftServer server = m_20194_();
+		return server == null ? null : server.getScoreboard().getPlayersTeam(getScoreboardName());
 	}
 
 	public boolean isAlliedTo(Entity other) {
-		return teamName != null && teamName.equals(other.teamName);
+		PlayerTeam team = getTeam();
+		return team != null && team == other.getTeam();
 	}
 
 	public String getScoreboardName() {
@@ -780,6 +777,10 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public boolean startRiding(Entity vehicle) {
+		return startRiding(vehicle, false);
+	}
+
+	public boolean startRiding(Entity vehicle, boolean force) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
 		stopRiding();
@@ -958,6 +959,10 @@ public abstract class Entity implements CommandSource {
 
 	// getAddEntityPacket
 	public Packet<ClientGamePacketListener> m_5654_() {
+		return getAddEntityPacket();
+	}
+
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
 		return null;
 	}
 

@@ -44,6 +44,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_; // yBodyRotO
 	public float f_20885_; // yHeadRot
 	public float f_20886_; // yHeadRotO
+	// the official names, written by the one file of the mod that uses them; nothing in the stand-in reads them
+	public float yBodyRot, yHeadRot;
 	public float xxa, yya, zza;
 	private float speed;
 	protected boolean dead;
@@ -144,11 +146,19 @@ public abstract class LivingEntity extends Entity {
 
 	// getMobType
 	public MobType m_6336_() {
+		return getMobType();
+	}
+
+	public MobType getMobType() {
 		return MobType.f_21640_;
 	}
 
 	// canBreatheUnderwater
 	public boolean m_6040_() {
+		return canBreatheUnderwater();
+	}
+
+	public boolean canBreatheUnderwater() {
 		return m_6336_() == MobType.f_21641_;
 	}
 
@@ -465,11 +475,21 @@ public abstract class LivingEntity extends Entity {
 	// getHurtSound / getDeathSound (nothing is played in the stand-in)
 	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
+		return getHurtSound(source);
+	}
+
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
 
 	@Nullable
 	protected SoundEvent m_5592_() {
+		return getDeathSound();
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
 		return null;
 	}
 

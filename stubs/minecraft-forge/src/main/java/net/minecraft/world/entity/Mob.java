@@ -25,6 +25,13 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_; // moveControl
 	protected PathNavigation f_21344_; // navigation
 	protected int f_21364_; // xpReward
+	// the official names, as one file of the mod uses them: the same selectors; its move control is honoured
+	// (syncMoveControl); nothing in the stand-in gives experience
+	public final GoalSelector goalSelector;
+	public final GoalSelector targetSelector;
+	protected MoveControl moveControl;
+	private MoveControl lastMoveControl;
+	protected int xpReward;
 	@Nullable
 	private LivingEntity target;
 	private boolean persistenceRequired;
@@ -33,9 +40,9 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21345_ = new GoalSelector();
-		this.f_21346_ = new GoalSelector();
-		this.f_21342_ = new MoveControl(this);
+		this.goalSelector = this.f_21345_ = new GoalSelector();
+		this.targetSelector = this.f_21346_ = new GoalSelector();
+		this.moveControl = this.lastMoveControl = this.f_21342_ = new MoveControl(this);
 		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
@@ -52,10 +59,18 @@ public abstract class Mob extends LivingEntity {
 
 	// registerGoals
 	protected void m_8099_() {
+		registerGoals();
+	}
+
+	protected void registerGoals() {
 	}
 
 	// createNavigation
 	protected PathNavigation m_6037_(Level level) {
+		return createNavigation(level);
+	}
+
+	protected PathNavigation createNavigation(Level level) {
 		return new GroundPathNavigation(this, level);
 	}
 
@@ -69,7 +84,19 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public MoveControl getMoveControl() {
+		syncMoveControl();
 		return f_21342_;
+	}
+
+	// the move control last replaced, under either name
+	private void syncMoveControl() {
+		if (moveControl != f_21342_) {
+			if (f_21342_ == lastMoveControl)
+				f_21342_ = moveControl;
+			else
+				moveControl = f_21342_;
+		}
+		lastMoveControl = f_21342_;
 	}
 
 	// getTarget / setTarget
@@ -85,6 +112,10 @@ public abstract class Mob extends LivingEntity {
 	// setNoAi
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
+	}
+
+	public void setNoAi(boolean noAi) {
+		m_21557_(noAi);
 	}
 
 	public boolean isNoAi() {
@@ -110,6 +141,10 @@ public abstract class Mob extends LivingEntity {
 		pathfindingMalus.put(type, malus);
 	}
 
+	public void setPathfindingMalus(BlockPathTypes type, float malus) {
+		m_21441_(type, malus);
+	}
+
 	public float getPathfindingMalus(BlockPathTypes type) {
 		Float malus = pathfindingMalus.get(type);
 		return malus == null ? type.getMalus() : malus;
@@ -118,16 +153,20 @@ public abstract class Mob extends LivingEntity {
 	// finalizeSpawn
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
-		return spawnData;
+		return finalizeSpawn(level, difficulty, spawnType, spawnData, tag);
 	}
 
 	@Nullable
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
-		return m_6518_(level, difficulty, spawnType, spawnData, tag);
+		return spawnData;
 	}
 
 	// checkSpawnObstruction
 	public boolean m_6914_(LevelReader level) {
+		return checkSpawnObstruction(level);
+	}
+
+	public boolean checkSpawnObstruction(LevelReader level) {
 		return level.m_45784_(this);
 	}
 
@@ -153,6 +192,7 @@ public abstract class Mob extends LivingEntity {
 		f_21345_.tick();
 		f_21344_.tick();
 		m_8024_();
+		syncMoveControl();
 		f_21342_.m_8126_();
 	}
 
