@@ -581,7 +581,7 @@ public abstract class LivingEntity extends Entity {
 	public void travel(Vec3 input) {
 		if (m_20069_()) {
 			float speed = 0.02F;
-			AttributeInstance swimSpeed = m_21051_(ForgeMod.SWIM_SPEED.get());
+			AttributeInstance swimSpeed = ForgeMod.SWIM_SPEED.isPresent() ? m_21051_(ForgeMod.SWIM_SPEED.get()) : null;
 			if (swimSpeed != null)
 				speed *= (float) swimSpeed.m_22135_();
 			moveRelative(speed, input);
