@@ -45,7 +45,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements CommandSource {
+public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_; // level
 	private double x, y, z;
@@ -161,6 +161,7 @@ public abstract class Entity implements CommandSource {
 		return persistentData;
 	}
 
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
