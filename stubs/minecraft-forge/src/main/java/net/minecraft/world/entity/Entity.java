@@ -134,10 +134,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return uuid;
 	}
 
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -149,10 +145,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public SynchedEntityData getEntityData() {
-		return f_19804_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -383,15 +375,11 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_146926_(xRot);
 	}
 
-	// setYBodyRot / setYHeadRot / getYHeadRot (living entities keep their own)
+	// setYBodyRot / setYHeadRot (living entities keep them)
 	public void m_5618_(float yBodyRot) {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public float getYHeadRot() {
-		return 0.0F;
 	}
 
 	// getRotationVector
@@ -709,10 +697,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	// setSecondsOnFire
@@ -1046,22 +1030,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
-		}
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

@@ -144,6 +144,12 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(armor);
 	}
 
+	// the glowing tag or the glowing effect
+	@Override
+	public boolean isCurrentlyGlowing() {
+		return super.isCurrentlyGlowing() || m_21023_(MobEffects.f_19619_);
+	}
+
 	// getMobType
 	public MobType m_6336_() {
 		return getMobType();
@@ -232,10 +238,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	protected void onEffectAdded(MobEffectInstance effect) {
@@ -344,10 +346,6 @@ public abstract class LivingEntity extends Entity {
 		m_21567_(yya);
 	}
 
-	public void setXxa(float xxa) {
-		this.xxa = xxa;
-	}
-
 	@Override
 	public void m_5618_(float yBodyRot) {
 		this.f_20883_ = yBodyRot;
@@ -358,20 +356,11 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
-	public float getYHeadRot() {
-		return f_20885_;
-	}
-
 	// --- combat ---
 
 	@Nullable
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public int getLastHurtByMobTimestamp() {
-		return lastHurtByMobTimestamp;
 	}
 
 	public void setLastHurtByMob(@Nullable LivingEntity mob) {
