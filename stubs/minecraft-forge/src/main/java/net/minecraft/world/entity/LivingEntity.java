@@ -66,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.hasSupplier(type) ? DefaultAttributes.getSupplier(type) : (this instanceof Mob ? Mob.m_21552_() : m_21183_()).build();
+		AttributeSupplier supplier = DefaultAttributes.hasSupplier(type) ? DefaultAttributes.getSupplier(type) : (this instanceof Mob ? Mob.m_21552_() : m_21183_()).m_22265_();
 		this.attributes = new AttributeMap(supplier);
 		this.health = m_21233_();
 	}

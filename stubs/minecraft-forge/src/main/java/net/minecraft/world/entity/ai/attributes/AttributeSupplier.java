@@ -64,7 +64,8 @@ public class AttributeSupplier {
 			return m_22268_(attribute, value);
 		}
 
-		public AttributeSupplier build() {
+		// build
+		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(baseValues);
 		}
 	}

@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
+		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().m_22265_());
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
