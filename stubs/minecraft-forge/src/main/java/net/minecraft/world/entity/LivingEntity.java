@@ -363,6 +363,10 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
 	public void setLastHurtByMob(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
 		this.lastHurtByMobTimestamp = tickCount;

@@ -1,9 +1,15 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -22,9 +28,36 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	// getValue
+	public Collection<AttributeModifier> getModifiers() {
+		return modifiers.values();
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.getId(), modifier);
+	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		addTransientModifier(modifier);
+	}
+
+	public void removeModifier(UUID id) {
+		modifiers.remove(id);
+	}
+
+	// getValue: base plus additions, times (1 + the base multipliers), times each total multiplier
 	public double m_22135_() {
-		return attribute.sanitizeValue(baseValue);
+		double value = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.getOperation() == AttributeModifier.Operation.ADDITION)
+				value += m.getAmount();
+		double result = value;
+		for (AttributeModifier m : modifiers.values())
+			if (m.getOperation() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * m.getAmount();
+		for (AttributeModifier m : modifiers.values())
+			if (m.getOperation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1.0 + m.getAmount();
+		return attribute.sanitizeValue(result);
 	}
 
 	public double getValue() {
