@@ -1,7 +1,12 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.entity.decoration;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 
 public class ArmorStand extends LivingEntity {
+	public ArmorStand(EntityType<? extends ArmorStand> type, Level level) {
+		super(type, level);
+	}
 }

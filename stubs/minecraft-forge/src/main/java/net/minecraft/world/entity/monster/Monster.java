@@ -1,7 +1,12 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
 }

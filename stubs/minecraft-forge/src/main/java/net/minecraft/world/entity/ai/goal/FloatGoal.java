@@ -1,0 +1,27 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+// Keeps the mob swimming up while it is in water.
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+		setFlags(EnumSet.of(Flag.JUMP));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_20069_();
+	}
+
+	@Override
+	public void tick() {
+		if (mob.m_217043_().m_188501_() < 0.8F)
+			mob.m_20256_(mob.m_20184_().m_82520_(0, 0.04, 0));
+	}
+}
