@@ -17,7 +17,7 @@ public class FlyingMoveControl extends MoveControl {
 	}
 
 	@Override
-	public void m_8126_() {
+	public void tick() {
 		if (f_24981_ != Operation.MOVE_TO) {
 			if (!hoversInPlace)
 				mob.m_20242_(false);
@@ -25,7 +25,7 @@ public class FlyingMoveControl extends MoveControl {
 			mob.m_21564_(0);
 			return;
 		}
-		f_24981_ = Operation.WAIT;
+		setOperation(Operation.WAIT);
 		mob.m_20242_(true);
 		double dx = f_24975_ - mob.m_20185_(), dy = f_24976_ - mob.m_20186_(), dz = f_24977_ - mob.m_20189_();
 		if (dx * dx + dy * dy + dz * dz < 2.5E-7) {

@@ -3,39 +3,49 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // Turns the mob towards the wanted position and sets its speed; the mob's travel moves it.
+// The mod reads the wanted position and operation under two names (most files f_..., one file the
+// official ones), so both are kept, always set together.
 public class MoveControl {
 	protected final Mob mob;
 	// wanted x, y, z and speed modifier
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
+	protected double wantedX, wantedY, wantedZ, speedModifier;
 	// operation
-	protected Operation f_24981_ = Operation.WAIT;
+	protected Operation f_24981_ = Operation.WAIT, operation = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
 		this.mob = mob;
 	}
 
 	public void setWantedPosition(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
-		f_24981_ = Operation.MOVE_TO;
+		f_24975_ = wantedX = x;
+		f_24976_ = wantedY = y;
+		f_24977_ = wantedZ = z;
+		f_24978_ = speedModifier = speed;
+		setOperation(Operation.MOVE_TO);
 	}
 
-	// tick
+	protected void setOperation(Operation operation) {
+		f_24981_ = this.operation = operation;
+	}
+
+	// tick; the mob calls this one, most files override it, one file overrides tick()
 	public void m_8126_() {
+		tick();
+	}
+
+	public void tick() {
 		if (f_24981_ != Operation.MOVE_TO) {
 			mob.m_21564_(0);
 			return;
 		}
-		f_24981_ = Operation.WAIT;
-		double dx = f_24975_ - mob.m_20185_(), dz = f_24977_ - mob.m_20189_();
-		double dy = f_24976_ - mob.m_20186_();
+		setOperation(Operation.WAIT);
+		double dx = f_24975_ - mob.m_20185_(), dy = f_24976_ - mob.m_20186_(), dz = f_24977_ - mob.m_20189_();
 		if (dx * dx + dy * dy + dz * dz < 2.5E-7) {
 			mob.m_21564_(0);
 			return;
@@ -60,6 +70,10 @@ public class MoveControl {
 		else if (angle > 360)
 			angle -= 360;
 		return angle;
+	}
+
+	protected float rotlerp(float from, float to, float maxTurn) {
+		return m_24991_(from, to, maxTurn);
 	}
 
 	public enum Operation {

@@ -18,6 +18,15 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
+	// The official names (one file of the mod overrides these); the selector asks through them
+	public boolean canUse() {
+		return m_8036_();
+	}
+
+	public boolean canContinueToUse() {
+		return m_8045_();
+	}
+
 	public boolean isInterruptable() {
 		return true;
 	}

@@ -30,12 +30,12 @@ public class GoalSelector {
 	public void tick() {
 		// Stop running goals that cannot continue
 		for (WrappedGoal w : List.copyOf(availableGoals))
-			if (w.isRunning() && !w.getGoal().m_8045_())
+			if (w.isRunning() && !w.getGoal().canContinueToUse())
 				w.stop();
 		lockedFlags.values().removeIf(w -> !w.isRunning());
 		// Start goals that can run and whose flags are free or held by a goal that gives way
 		for (WrappedGoal w : List.copyOf(availableGoals)) {
-			if (w.isRunning() || !flagsFreeFor(w) || !w.getGoal().m_8036_())
+			if (w.isRunning() || !flagsFreeFor(w) || !w.getGoal().canUse())
 				continue;
 			for (Goal.Flag flag : w.getGoal().getFlags()) {
 				WrappedGoal old = lockedFlags.put(flag, w);

@@ -8,15 +8,15 @@ import net.minecraft.world.entity.PathfinderMob;
 
 // Runs to the mob's target and hits it when within reach, once every 20 ticks.
 public class MeleeAttackGoal extends Goal {
-	// mob
-	protected final PathfinderMob f_25540_;
+	// mob, under both names the mod uses
+	protected final PathfinderMob f_25540_, mob;
 	private final double speedModifier;
 	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextPathRecalculation;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
+		this.f_25540_ = this.mob = mob;
 		this.speedModifier = speedModifier;
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
@@ -63,10 +63,15 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected void checkAndPerformAttack(LivingEntity target, double distanceSqr) {
-		if (distanceSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (distanceSqr <= getAttackReachSqr(target) && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
 			f_25540_.doHurtTarget(target);
 		}
+	}
+
+	// Official name (one file of the mod overrides it)
+	protected double getAttackReachSqr(LivingEntity target) {
+		return m_6639_(target);
 	}
 
 	// getAttackReachSqr

@@ -29,13 +29,18 @@ public class RandomStrollGoal extends Goal {
 	public boolean m_8036_() {
 		if (f_25725_.m_20160_() || f_25725_.m_217043_().m_188501_() * interval >= 1)
 			return false;
-		Vec3 pos = m_7037_();
+		Vec3 pos = getPosition();
 		if (pos == null)
 			return false;
 		wantedX = pos.m_7096_();
 		wantedY = pos.m_7098_();
 		wantedZ = pos.m_7094_();
 		return true;
+	}
+
+	// Official name (one file of the mod overrides it)
+	protected Vec3 getPosition() {
+		return m_7037_();
 	}
 
 	// getPosition: a random point up to 10 blocks away horizontally and 7 vertically

@@ -48,6 +48,10 @@ public abstract class PathNavigation {
 		return !moving;
 	}
 
+	public boolean isDone() {
+		return m_26571_();
+	}
+
 	public void stop() {
 		moving = false;
 		targetEntity = null;
