@@ -78,7 +78,7 @@ public abstract class Projectile extends Entity {
 			}
 		}
 		if (nearest != null)
-			return new EntityHitResult(nearest);
+			return new EntityHitResult(nearest, to);
 		BlockPos pos = BlockPos.m_274561_(to.m_7096_(), to.m_7098_(), to.m_7094_());
 		Block block = m_9236_().m_8055_(pos).m_60734_();
 		if (block == Blocks.f_50016_ || block == Blocks.f_49990_)
