@@ -18,6 +18,11 @@ public class GoalSelector {
 		availableGoals.add(i, new WrappedGoal(priority, goal));
 	}
 
+	// Official name (one file of the mod calls it)
+	public void addGoal(int priority, Goal goal) {
+		m_25352_(priority, goal);
+	}
+
 	public void removeGoal(Goal goal) {
 		for (WrappedGoal w : List.copyOf(availableGoals))
 			if (w.getGoal() == goal) {
