@@ -58,15 +58,28 @@ public abstract class Projectile extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 from = m_20182_(), motion = m_20184_();
-		Vec3 to = from.m_82549_(motion);
-		HitResult hit = findHit(from, to, motion);
+		HitResult hit = findHit(from, from.m_82549_(motion), motion);
+		Vec3 to = hit == null ? from.m_82549_(motion) : hit.getLocation();
 		m_6034_(to.m_7096_(), to.m_7098_(), to.m_7094_());
 		if (hit != null)
 			onHit(hit);
 	}
 
-	// The nearest entity whose box (grown by 0.3) meets the way from -> to; else a solid block at the end
+	// The first solid block on the way from -> to (looked at every quarter block), unless an entity
+	// (other than the owner) whose box, grown by 0.3, meets the way up to there is nearer
 	private HitResult findHit(Vec3 from, Vec3 to, Vec3 motion) {
+		double len = Math.sqrt(motion.m_7096_() * motion.m_7096_() + motion.m_7098_() * motion.m_7098_() + motion.m_7094_() * motion.m_7094_());
+		int steps = Math.max(1, (int) Math.ceil(len / 0.25));
+		BlockHitResult blockHit = null;
+		for (int i = 1; i <= steps && blockHit == null; i++) {
+			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
+			Block block = m_9236_().m_8055_(pos).m_60734_();
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_) {
+				blockHit = new BlockHitResult(p, face(motion), pos, false);
+				to = p;
+			}
+		}
 		AABB way = new AABB(from, to);
 		Entity nearest = null;
 		double best = Double.MAX_VALUE;
@@ -77,13 +90,7 @@ public abstract class Projectile extends Entity {
 				nearest = e;
 			}
 		}
-		if (nearest != null)
-			return new EntityHitResult(nearest, to);
-		BlockPos pos = BlockPos.m_274561_(to.m_7096_(), to.m_7098_(), to.m_7094_());
-		Block block = m_9236_().m_8055_(pos).m_60734_();
-		if (block == Blocks.f_50016_ || block == Blocks.f_49990_)
-			return null;
-		return new BlockHitResult(to, face(motion), pos, false);
+		return nearest != null ? new EntityHitResult(nearest, to) : blockHit;
 	}
 
 	// The face of the block that a projectile moving this way runs into
