@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 // the target to the mob's move control, and it is done once the mob is close or makes no progress.
 public abstract class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	private double targetX, targetY, targetZ;
 	private Entity targetEntity;
 	private boolean moving;
@@ -19,7 +18,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {

@@ -50,7 +50,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		timestamp = mob.getLastHurtByMobTimestamp();
 		if (alertSameType)
 			alertOthers();
-		super.start();
 	}
 
 	protected void alertOthers() {

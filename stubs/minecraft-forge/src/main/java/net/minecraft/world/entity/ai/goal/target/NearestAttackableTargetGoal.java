@@ -59,6 +59,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public void start() {
 		mob.m_6710_(target);
-		super.start();
 	}
 }

@@ -37,10 +37,6 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	@Override
-	public void start() {
-	}
-
-	@Override
 	public void stop() {
 		mob.m_6710_(null);
 		targetMob = null;
