@@ -1,0 +1,142 @@
+package net.mcreator.aquaticcraft.entity;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A small glowing minnow that swims about and flees when hurt.
+ */
+public class AqMesmerizingMinnowMobEntity extends PathfinderMob {
+	public AqMesmerizingMinnowMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AquaticcraftModEntities.AQ_MESMERIZING_MINNOW_MOB.get(), world);
+	}
+
+	public AqMesmerizingMinnowMobEntity(EntityType<AqMesmerizingMinnowMobEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.m_21441_(BlockPathTypes.WATER, 0);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqMesmerizingMinnowMobEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - AqMesmerizingMinnowMobEntity.this.m_20185_();
+					double dy = this.f_24976_ - AqMesmerizingMinnowMobEntity.this.m_20186_();
+					double dz = this.f_24977_ - AqMesmerizingMinnowMobEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float f1 = (float) (this.f_24978_ * AqMesmerizingMinnowMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					AqMesmerizingMinnowMobEntity.this.m_146922_(this.m_24991_(AqMesmerizingMinnowMobEntity.this.m_146908_(), f, 10));
+					AqMesmerizingMinnowMobEntity.this.f_20883_ = AqMesmerizingMinnowMobEntity.this.m_146908_();
+					AqMesmerizingMinnowMobEntity.this.f_20885_ = AqMesmerizingMinnowMobEntity.this.m_146908_();
+					if (AqMesmerizingMinnowMobEntity.this.m_20069_()) {
+						AqMesmerizingMinnowMobEntity.this.m_7910_((float) AqMesmerizingMinnowMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						AqMesmerizingMinnowMobEntity.this.m_146926_(this.m_24991_(AqMesmerizingMinnowMobEntity.this.m_146909_(), f2, 5));
+						float f3 = Mth.m_14089_(AqMesmerizingMinnowMobEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						AqMesmerizingMinnowMobEntity.this.m_21564_(f3 * f1);
+						AqMesmerizingMinnowMobEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						AqMesmerizingMinnowMobEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					AqMesmerizingMinnowMobEntity.this.m_7910_(0);
+					AqMesmerizingMinnowMobEntity.this.m_21567_(0);
+					AqMesmerizingMinnowMobEntity.this.m_21564_(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.5));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = AqMesmerizingMinnowMobEntity.this.m_217043_();
+				double dir_x = AqMesmerizingMinnowMobEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = AqMesmerizingMinnowMobEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = AqMesmerizingMinnowMobEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.death"));
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 4);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.4);
+		return builder;
+	}
+}
