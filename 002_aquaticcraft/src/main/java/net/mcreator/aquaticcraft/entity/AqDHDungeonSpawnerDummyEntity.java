@@ -36,7 +36,6 @@ public class AqDHDungeonSpawnerDummyEntity extends PathfinderMob {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
-		m_21557_(false);
 		m_21557_(true);
 	}
 

@@ -29,7 +29,6 @@ public class AqTGBExplosiveMobEntity extends Monster {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
-		m_21557_(false);
 		m_21557_(true);
 	}
 

@@ -35,7 +35,6 @@ public class AqTNSHealthBarMobEntity extends Monster {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
-		m_21557_(false);
 		m_21557_(true);
 		m_20242_(true);
 	}

@@ -27,7 +27,6 @@ public class AqVoidCoralSpawnerDummyEntity extends PathfinderMob {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;
-		m_21557_(false);
 		m_21557_(true);
 	}
 
