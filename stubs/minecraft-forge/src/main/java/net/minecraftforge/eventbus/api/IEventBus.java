@@ -2,4 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	void register(Object target);
+
+	// Delivers the event to each subscriber whose parameter type it is an instance of; true when cancelled.
+	boolean post(Event event);
 }

@@ -1,7 +1,5 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,0 +1,63 @@
+package net.mcreator.aquaticcraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("aquaticcraft")
+public class AquaticcraftMod {
+	public static final Logger LOGGER = LogManager.getLogger(AquaticcraftMod.class);
+	public static final String MODID = "aquaticcraft";
+
+	public AquaticcraftMod() {
+		// Receives the server ticks that drive queueServerWork.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Each init class's REGISTRY is attached to the mod bus here, so that the registration phase fills it.
+	}
+
+	/**
+	 * Work waiting for its server tick. The count drops by one at the end of each server tick; the action runs at the
+	 * end of the tick where it reaches zero, so work queued with 20 runs 20 ticks later.
+	 */
+	private static final class QueuedWork {
+		private final Runnable action;
+		private int ticksLeft;
+
+		private QueuedWork(Runnable action, int ticks) {
+			this.action = action;
+			this.ticksLeft = ticks;
+		}
+	}
+
+	private static final Collection<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new QueuedWork(action, ticks));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<QueuedWork> due = new ArrayList<>();
+			for (QueuedWork work : workQueue) {
+				if (--work.ticksLeft <= 0)
+					due.add(work);
+			}
+			// Removed before running: work that the actions queue in turn waits for later ticks.
+			workQueue.removeAll(due);
+			due.forEach(work -> work.action.run());
+		}
+	}
+}
