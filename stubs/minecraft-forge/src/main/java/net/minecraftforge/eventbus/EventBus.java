@@ -34,8 +34,6 @@ public class EventBus implements IEventBus {
 		for (Method m : methods) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c ? c : null;
 			m.setAccessible(true);

@@ -22,6 +22,8 @@ import net.minecraft.world.level.material.Fluid;
 public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
+	// The same key under its official name, as AqTheNebulousStargazerOETUPhase4Procedure calls it.
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = f_256939_;
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
