@@ -19,7 +19,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	// The overworld, the nether, the end and the mod's two dimensions.
 	public MinecraftServer() {
@@ -48,10 +47,6 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> getAllLevels() {
 		return Collections.unmodifiableCollection(levels.values());
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
 	}
 
 	public PlayerList getPlayerList() {
