@@ -7,18 +7,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	// The overworld, the nether, the end and the mod's two dimensions.
 	public MinecraftServer() {
@@ -47,6 +57,35 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> getAllLevels() {
 		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	// The registries by key: the ones the game and the mod filled.
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess() {
+			@Override
+			@SuppressWarnings({ "unchecked", "rawtypes" })
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				return ForgeRegistry.getRegistry((ResourceKey) key);
+			}
+		};
+	}
+
+	// getCommands
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	public Scoreboard getScoreboard() {
+		return scoreboard;
 	}
 
 	public PlayerList getPlayerList() {

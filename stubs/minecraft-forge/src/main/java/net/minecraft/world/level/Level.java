@@ -24,6 +24,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -423,5 +424,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + dimension.location() + "]";
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	// the level's damage sources
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 }

@@ -19,8 +19,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		// Empty means both sides; the host plays both sides anyway.
-		Dist[] value() default {};
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 		String modid() default "";
 
