@@ -5,9 +5,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 // A fluid made from Forge properties: its type, its still and flowing forms, bucket and block.
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -37,6 +40,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return fluidType.get();
 	}
 
+	@Override
 	public Fluid getFlowing() {
 		return flowing.get();
 	}
@@ -67,6 +71,29 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public int getTickDelay() {
 		return tickRate;
+	}
+
+	@Override
+	public abstract boolean isSource(FluidState state);
+
+	/** A source is the form whose full state reports itself a source. */
+	@Override
+	protected boolean isSourceFluid() {
+		return isSource(new FluidState(this, 8));
+	}
+
+	@Override
+	public boolean isSame(Fluid other) {
+		return other == getSource() || other == getFlowing();
+	}
+
+	/** The fluid's block at the level that matches the fluid state (0 for a source). */
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		LiquidBlock block = getBlock();
+		if (block == null)
+			return Blocks.f_50016_.m_49966_();
+		return block.m_49966_().m_61124_(LiquidBlock.LEVEL, state.isSource() ? 0 : Math.max(1, 8 - getAmount(state)));
 	}
 
 	public static class Properties {

@@ -2,9 +2,12 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -14,7 +17,10 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -95,9 +101,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		gameTime++;
 		if (getGameRules().m_46207_(GameRules.f_46140_))
 			dayTime++;
+		tickBlocks();
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
+			if (!e.m_213877_()) {
 				e.m_8119_();
+				if (!e.m_213877_() && e.m_9236_() == this)
+					touchBlocks(e);
+			}
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this, haveTime));
 	}
@@ -125,5 +135,54 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		rainLevel = Math.max(0, Math.min(1, rainLevel + (raining ? 0.01F : -0.01F)));
 		thunderLevel = Math.max(0, Math.min(1, thunderLevel + (raining && thundering ? 0.01F : -0.01F)));
+	}
+
+	// ---- block ticks: scheduled ones when due, random ones for blocks that tick randomly
+
+	private record ScheduledTick(Block block, long time) {
+	}
+
+	private final Map<BlockPos, ScheduledTick> scheduledTicks = new LinkedHashMap<>();
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos.immutable(), new ScheduledTick(block, gameTime + Math.max(delay, 1)));
+	}
+
+	/** Scheduled ticks that are due (if the block is still there), then random ticks (3 per 16x16x16 blocks per tick). */
+	private void tickBlocks() {
+		List<BlockPos> due = new ArrayList<>();
+		scheduledTicks.forEach((pos, tick) -> {
+			if (tick.time() <= gameTime)
+				due.add(pos);
+		});
+		for (BlockPos pos : due) {
+			Block block = scheduledTicks.remove(pos).block();
+			BlockState state = m_8055_(pos);
+			if (state.is(block))
+				state.tick(this, pos, f_46441_);
+		}
+		for (BlockPos pos : new ArrayList<>(randomTicking))
+			if (f_46441_.nextInt(4096) < 3) {
+				BlockState state = m_8055_(pos);
+				if (state.isRandomlyTicking())
+					state.randomTick(this, pos, f_46441_);
+			}
+	}
+
+	/** The blocks an entity is inside get entityInside; the block it stands on gets stepOn. */
+	private void touchBlocks(Entity e) {
+		AABB box = e.m_20191_();
+		for (int x = (int) Math.floor(box.minX + 1.0E-7); x <= (int) Math.floor(box.maxX - 1.0E-7); x++)
+			for (int y = (int) Math.floor(box.minY + 1.0E-7); y <= (int) Math.floor(box.maxY - 1.0E-7); y++)
+				for (int z = (int) Math.floor(box.minZ + 1.0E-7); z <= (int) Math.floor(box.maxZ - 1.0E-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					m_8055_(pos).entityInside(this, pos, e);
+				}
+		if (e.m_20096_() && !e.m_213877_()) {
+			BlockPos below = BlockPos.m_274561_(e.m_20185_(), e.m_20186_() - 0.2, e.m_20189_());
+			BlockState state = m_8055_(below);
+			state.m_60734_().stepOn(this, below, state, e);
+		}
 	}
 }

@@ -99,4 +99,6 @@ public class MobEffects {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("minecraft", id), effect);
 		return effect;
 	}
+
+	public static final MobEffect SATURATION = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 }

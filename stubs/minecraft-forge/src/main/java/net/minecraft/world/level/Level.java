@@ -231,6 +231,10 @@ public abstract class Level implements LevelAccessor {
 			lightSources.add(pos);
 		else
 			lightSources.remove(pos);
+		if (state.isRandomlyTicking())
+			randomTicking.add(pos);
+		else
+			randomTicking.remove(pos);
 		Block block = state.m_60734_();
 		if (old.m_60734_() != block)
 			blockEntities.remove(pos);
@@ -241,6 +245,8 @@ public abstract class Level implements LevelAccessor {
 			be.setLevel(this);
 			blockEntities.put(pos, be);
 		}
+		if (!f_46443_)
+			state.onPlace(this, pos, old, false);
 		return true;
 	}
 
@@ -424,4 +430,7 @@ public abstract class Level implements LevelAccessor {
 	public String toString() {
 		return getClass().getSimpleName() + "[" + dimension.location() + "]";
 	}
+
+	/** Positions of the blocks that tick randomly. */
+	protected final Set<BlockPos> randomTicking = new LinkedHashSet<>();
 }

@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -48,4 +49,8 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	List<? extends Player> m_6907_();
+
+	/** Asks for the block's tick at the position after the delay (in game ticks); only a server level keeps it. */
+	default void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
 }

@@ -9,10 +9,15 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,6 +25,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -78,18 +84,31 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id >= 0 && id < STATE_BY_ID.size() ? STATE_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
 	}
 
-	/** Drops the block's item at the position (blocks without loot drop nothing). */
+	/** Drops what the block drops (getDrops) at the position. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (!(level instanceof Level lvl) || lvl.m_5776_() || !state.m_60734_().properties().hasLoot())
-			return;
-		ItemStack stack = new ItemStack(state.m_60734_());
-		if (!stack.m_41619_())
-			lvl.m_7967_(new ItemEntity(lvl, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		if (level instanceof ServerLevel lvl)
+			for (ItemStack stack : state.m_60734_().getDrops(state, new LootParams.Builder(lvl)))
+				popResource(lvl, pos, stack);
 	}
 
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
+	}
+
+	/** An entity stands on the block. */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Forge: whether the player's tool gets the block's drops. */
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !properties.requiresTool() || player.m_21205_().m_41720_() instanceof DiggerItem tool && tool.m_8102_(player.m_21205_(), state) > 1.0F;
+	}
+
+	/** Drops the stack as an item entity at the block's centre. */
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
+	/** The flowing form of this fluid (its states below a full source). */
+	public Fluid getFlowing() {
+		return this;
+	}
 }

@@ -1,12 +1,24 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -153,5 +165,55 @@ public abstract class BlockBehaviour {
 		public boolean hasLoot() {
 			return !noLootTable;
 		}
+
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+	}
+
+	public boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	// ---- what a block does when the game acts on it; each does nothing unless a block type overrides it
+
+	/** A random tick (only blocks that tick randomly get them). */
+	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** A tick scheduled with LevelAccessor.scheduleTick. */
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** A player uses (right-clicks) the block. */
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** A player hits (left-clicks) the block. */
+	public void attack(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** An entity's box is inside the block's space. */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** The state was just set in the level in place of the old one. */
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** What breaking the block drops: its own item, unless it has no loot. */
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		ItemStack stack = state.m_60734_().properties().hasLoot() ? new ItemStack(state.m_60734_()) : ItemStack.f_41583_;
+		return stack.m_41619_() ? List.of() : List.of(stack);
 	}
 }
