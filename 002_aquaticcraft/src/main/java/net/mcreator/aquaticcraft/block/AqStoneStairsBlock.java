@@ -1,0 +1,25 @@
+package net.mcreator.aquaticcraft.block;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class AqStoneStairsBlock extends StairBlock {
+	public AqStoneStairsBlock() {
+		super(() -> AquaticcraftModBlocks.AQ_STONE.get().m_49966_(), BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.STONE).strength(1.25f, 4.5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_21205_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.getTier().m_6604_() >= 0;
+		return false;
+	}
+}
