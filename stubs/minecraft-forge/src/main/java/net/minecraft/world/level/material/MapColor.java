@@ -15,7 +15,6 @@ public class MapColor {
 	public static final MapColor GRASS = new MapColor(1, 8368696);
 	public static final MapColor DIRT = new MapColor(10, 9923917);
 	public static final MapColor SAND = new MapColor(2, 16247203);
-	public static final MapColor METAL = new MapColor(6, 10987431);
 	public static final MapColor PLANT = new MapColor(7, 31744);
 	public static final MapColor WATER = new MapColor(12, 4210943);
 	public static final MapColor QUARTZ = new MapColor(14, 16776437);
