@@ -232,6 +232,10 @@ public abstract class Level implements LevelAccessor {
 			lightSources.add(pos);
 		else
 			lightSources.remove(pos);
+		if (state.isRandomlyTicking())
+			randomTicking.add(pos);
+		else
+			randomTicking.remove(pos);
 		Block block = state.m_60734_();
 		if (old.m_60734_() != block)
 			blockEntities.remove(pos);
@@ -242,6 +246,8 @@ public abstract class Level implements LevelAccessor {
 			be.setLevel(this);
 			blockEntities.put(pos, be);
 		}
+		if (!f_46443_)
+			state.onPlace(this, pos, old, false);
 		return true;
 	}
 
@@ -432,4 +438,7 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources m_269111_() {
 		return damageSources;
 	}
+
+	/** Positions of the blocks that tick randomly. */
+	protected final Set<BlockPos> randomTicking = new LinkedHashSet<>();
 }
