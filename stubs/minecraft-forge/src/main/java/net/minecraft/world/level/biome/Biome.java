@@ -46,7 +46,46 @@ public final class Biome {
 		}
 
 		public Biome build() {
-			return new Biome(hasPrecipitation, temperature, downfall);
+			Biome biome = new Biome(hasPrecipitation, temperature, downfall);
+			biome.specialEffects = specialEffects;
+			biome.mobSettings = mobSpawnSettings;
+			biome.generationSettings = generationSettings;
+			return biome;
 		}
+
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings = MobSpawnSettings.EMPTY;
+		private BiomeGenerationSettings generationSettings = BiomeGenerationSettings.EMPTY;
+
+		public BiomeBuilder specialEffects(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder mobSpawnSettings(MobSpawnSettings settings) {
+			this.mobSpawnSettings = settings;
+			return this;
+		}
+
+		public BiomeBuilder generationSettings(BiomeGenerationSettings settings) {
+			this.generationSettings = settings;
+			return this;
+		}
+	}
+
+	private BiomeSpecialEffects specialEffects;
+	private MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
+
+	public BiomeSpecialEffects getSpecialEffects() {
+		return specialEffects;
+	}
+
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
 	}
 }

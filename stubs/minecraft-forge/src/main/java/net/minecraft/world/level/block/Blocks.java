@@ -125,4 +125,6 @@ public class Blocks {
 		for (Block b : blocks)
 			b.builtInRegistryHolder().bindTags(Stream.concat(b.builtInRegistryHolder().tags(), Stream.of(key)).toList());
 	}
+
+	public static final Block ICE = register("ice", new Block(BlockBehaviour.Properties.of().strength(0.5F).noOcclusion()));
 }

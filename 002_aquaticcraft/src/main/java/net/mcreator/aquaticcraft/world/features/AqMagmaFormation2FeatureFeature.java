@@ -1,0 +1,13 @@
+package net.mcreator.aquaticcraft.world.features;
+
+import net.mcreator.aquaticcraft.world.features.configurations.StructureFeatureConfiguration;
+
+/**
+ * A structure feature with no condition of its own: where its configured structure is placed is
+ * up to the placement that uses it.
+ */
+public class AqMagmaFormation2FeatureFeature extends StructureFeature {
+	public AqMagmaFormation2FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+}
