@@ -83,4 +83,6 @@ public class Items {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
 		return item;
 	}
+
+	public static final Item SCUTE = register("scute", new Item(new Item.Properties()));
 }

@@ -125,4 +125,6 @@ public class Blocks {
 		for (Block b : blocks)
 			b.builtInRegistryHolder().bindTags(Stream.concat(b.builtInRegistryHolder().tags(), Stream.of(key)).toList());
 	}
+
+	public static final Block JUNGLE_PLANKS = register("jungle_planks", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
 }

@@ -1,0 +1,48 @@
+package net.mcreator.aquaticcraft.item;
+
+import java.util.List;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class AqAlgidSwordItem extends SwordItem {
+	public AqAlgidSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_ALGID_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
