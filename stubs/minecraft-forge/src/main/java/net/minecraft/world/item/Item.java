@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -218,5 +219,14 @@ public class Item implements ItemLike {
 			this.isFireResistant = true;
 			return this;
 		}
+	}
+
+	// Called on the item used to break a block.
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	// Called each tick while the entity keeps using the item.
+	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 }

@@ -1,0 +1,49 @@
+package net.mcreator.aquaticcraft.item;
+
+import net.mcreator.aquaticcraft.entity.AqDeepConjurerWeaponProjectileEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * No older form: the weapon whose projectile the mob fires; in hand it fires the same projectile on release.
+ */
+public class AqDeepConjurerWeaponItem extends Item {
+	public AqDeepConjurerWeaponItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			AqDeepConjurerWeaponProjectileEntity entityarrow = AqDeepConjurerWeaponProjectileEntity.shoot(world, entity, RandomSource.m_216327_());
+			itemstack.hurtAndBreak(1, entity, e -> e.broadcastBreakEvent(entity.getUsedItemHand()));
+			entityarrow.pickup = AbstractArrow.Pickup.DISALLOWED;
+		}
+	}
+}
