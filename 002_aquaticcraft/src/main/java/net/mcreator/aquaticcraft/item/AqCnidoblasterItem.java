@@ -50,10 +50,10 @@ public class AqCnidoblasterItem extends Item {
 					break;
 				}
 			}
-			if (entity.getAbilities().instabuild || stack != ItemStack.f_41583_) {
+			if (entity.isCreative() || stack != ItemStack.f_41583_) {
 				AqCnidoblasterProjectileEntity entityarrow = AqCnidoblasterProjectileEntity.shoot(world, entity, RandomSource.m_216327_());
 				itemstack.hurtAndBreak(1, entity, e -> e.broadcastBreakEvent(entity.getUsedItemHand()));
-				if (entity.getAbilities().instabuild) {
+				if (entity.isCreative()) {
 					entityarrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(AquaticcraftModItems.AQ_CNIDOBLASTER_BOLT.get()).isDamageableItem()) {

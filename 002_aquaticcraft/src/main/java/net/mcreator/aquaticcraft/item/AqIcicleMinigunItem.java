@@ -61,10 +61,10 @@ public class AqIcicleMinigunItem extends Item {
 						break;
 					}
 				}
-				if (entity.getAbilities().instabuild || stack != ItemStack.f_41583_) {
+				if (entity.isCreative() || stack != ItemStack.f_41583_) {
 					AqIcicleMinigunProjectileEntity entityarrow = AqIcicleMinigunProjectileEntity.shoot(world, entity, RandomSource.m_216327_(), 2.5f, 1.5, 0);
 					itemstack.hurtAndBreak(1, entity, e -> e.broadcastBreakEvent(entity.getUsedItemHand()));
-					if (entity.getAbilities().instabuild) {
+					if (entity.isCreative()) {
 						entityarrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(AquaticcraftModItems.AQ_ICE_STONE_FRAGMENTS.get()).isDamageableItem()) {

@@ -68,10 +68,10 @@ public class AqMurexiumTridentItem extends Item {
 						break;
 					}
 				}
-				if (entity.getAbilities().instabuild || stack != ItemStack.f_41583_) {
+				if (entity.isCreative() || stack != ItemStack.f_41583_) {
 					AqMurexiumTridentProjectileEntity entityarrow = AqMurexiumTridentProjectileEntity.shoot(world, entity, RandomSource.m_216327_(), 4f, 0.875, 1);
 					itemstack.hurtAndBreak(1, entity, e -> e.broadcastBreakEvent(entity.getUsedItemHand()));
-					if (entity.getAbilities().instabuild) {
+					if (entity.isCreative()) {
 						entityarrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(AquaticcraftModItems.AQ_MUREXIUM_TRIDENT.get()).isDamageableItem()) {

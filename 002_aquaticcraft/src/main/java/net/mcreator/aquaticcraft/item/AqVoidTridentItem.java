@@ -52,10 +52,10 @@ public class AqVoidTridentItem extends Item {
 						break;
 					}
 				}
-				if (entity.getAbilities().instabuild || stack != ItemStack.f_41583_) {
+				if (entity.isCreative() || stack != ItemStack.f_41583_) {
 					AqVoidTridentProjectileEntity entityarrow = AqVoidTridentProjectileEntity.shoot(world, entity, RandomSource.m_216327_());
 					itemstack.hurtAndBreak(1, entity, e -> e.broadcastBreakEvent(entity.getUsedItemHand()));
-					if (entity.getAbilities().instabuild) {
+					if (entity.isCreative()) {
 						entityarrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(AquaticcraftModItems.AQ_VOID_TRIDENT.get()).isDamageableItem()) {

@@ -18,4 +18,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123807_ = new SimpleParticleType(false);
 	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false) {
 	};
+	public static final SimpleParticleType FALLING_WATER = new SimpleParticleType(false);
 }

@@ -623,4 +623,42 @@ public abstract class LivingEntity extends Entity {
 		if (tag.contains("Health"))
 			m_21153_(tag.getFloat("Health"));
 	}
+
+	// Using an item (held like a bow or a trident): the stack, its hand and the ticks left.
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.m_41619_() && !isUsingItem()) {
+			useItem = stack;
+			usedItemHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	// Lets go of the item in use: its item's releaseUsing runs with the ticks left.
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.releaseUsing(m_9236_(), this, useItemRemaining);
+	}
+
+	// The break animation is client-side only.
+	public void broadcastBreakEvent(InteractionHand hand) {
+	}
 }

@@ -124,4 +124,12 @@ public class Inventory {
 			setItem(i, other.getItem(i));
 		selected = other.selected;
 	}
+
+	// Empties the slot that holds this very stack.
+	public void removeItem(ItemStack stack) {
+		for (List<ItemStack> list : List.of(items, f_35975_, offhand))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.f_41583_);
+	}
 }
