@@ -1,0 +1,61 @@
+package net.mcreator.aquaticcraft.item;
+
+import java.util.List;
+
+import net.mcreator.aquaticcraft.procedures.AqCastVoidFishingRodProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AqfishingRodVoidItem extends Item {
+	public AqfishingRodVoidItem() {
+		super(new Item.Properties().m_41503_(425).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1F;
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		itemstack.hurtAndBreak(1, entity, i -> i.broadcastBreakEvent(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.hurtAndBreak(2, sourceentity, i -> i.broadcastBreakEvent(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 8;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("A dangerous-looking rod"));
+		list.add(Component.m_237113_("*Medium wait time"));
+		list.add(Component.m_237113_("*High bite chance"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AqCastVoidFishingRodProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}
