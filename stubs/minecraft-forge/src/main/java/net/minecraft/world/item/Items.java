@@ -85,4 +85,5 @@ public class Items {
 	}
 
 	public static final Item SCUTE = register("scute", new Item(new Item.Properties()));
+	public static final Item COOKED_SALMON = register("cooked_salmon", new Item(new Item.Properties()));
 }

@@ -49,4 +49,9 @@ public class ItemEntity extends Entity {
 		if (++age >= 6000 || item.m_41619_())
 			m_146870_();
 	}
+
+	// Lives 6000 ticks longer before it despawns.
+	public void setExtendedLifetime() {
+		age = -6000;
+	}
 }
