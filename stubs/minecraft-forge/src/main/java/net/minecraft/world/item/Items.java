@@ -83,4 +83,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
 		return item;
 	}
+
+	public static final Item SCUTE = register("scute", new Item(new Item.Properties()));
+	public static final Item COOKED_SALMON = register("cooked_salmon", new Item(new Item.Properties()));
 }
