@@ -57,4 +57,8 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return nextDouble(random, min, max);
 	}
+
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -1,0 +1,176 @@
+package net.mcreator.aquaticcraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.procedures.AqSpawnNaughtylusProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AqNautilusMobEntity extends PathfinderMob {
+	public AqNautilusMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AquaticcraftModEntities.AQ_NAUTILUS_MOB.get(), world);
+	}
+
+	public AqNautilusMobEntity(EntityType<AqNautilusMobEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqNautilusMobEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - AqNautilusMobEntity.this.m_20185_();
+					double dy = this.f_24976_ - AqNautilusMobEntity.this.m_20186_();
+					double dz = this.f_24977_ - AqNautilusMobEntity.this.m_20189_();
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					AqNautilusMobEntity.this.m_146922_(this.m_24991_(AqNautilusMobEntity.this.m_146908_(), targetYaw, 10F));
+					AqNautilusMobEntity.this.f_20883_ = AqNautilusMobEntity.this.m_146908_();
+					AqNautilusMobEntity.this.f_20885_ = AqNautilusMobEntity.this.m_146908_();
+					float speed = (float) (this.f_24978_
+							* AqNautilusMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					if (AqNautilusMobEntity.this.m_20069_()) {
+						AqNautilusMobEntity.this.m_7910_(speed * 0.1F);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz))
+								* (180D / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						AqNautilusMobEntity.this.m_146926_(this.m_24991_(AqNautilusMobEntity.this.m_146909_(), targetPitch, 5.0F));
+						float cosPitch = Mth.m_14089_(AqNautilusMobEntity.this.m_146909_() * 0.017453292F);
+						AqNautilusMobEntity.this.m_21564_(cosPitch * speed);
+						AqNautilusMobEntity.this.m_21567_((float) (speed * dy));
+					} else {
+						AqNautilusMobEntity.this.m_7910_(speed * 0.05F);
+					}
+				} else {
+					AqNautilusMobEntity.this.m_7910_(0f);
+					AqNautilusMobEntity.this.m_21567_(0f);
+					AqNautilusMobEntity.this.m_21564_(0);
+				}
+			}
+		};
+
+		this.m_21441_(BlockPathTypes.WATER, 0);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = AqNautilusMobEntity.this.m_217043_();
+				double dir_x = AqNautilusMobEntity.this.m_20185_() + (double) ((random.m_188501_() * 2f - 1f) * 16f);
+				double dir_y = AqNautilusMobEntity.this.m_20186_() + (double) ((random.m_188501_() * 2f - 1f) * 16f);
+				double dir_z = AqNautilusMobEntity.this.m_20189_() + (double) ((random.m_188501_() * 2f - 1f) * 16f);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AqNautilusMobEntity.this.m_20185_();
+				double y = AqNautilusMobEntity.this.m_20186_();
+				double z = AqNautilusMobEntity.this.m_20189_();
+				Entity entity = AqNautilusMobEntity.this;
+				return super.m_8045_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.hit"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.coral_block.break"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = m_20185_();
+		double y = m_20186_();
+		double z = m_20189_();
+		Entity entity = this;
+		AqSpawnNaughtylusProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.25);
+		return builder;
+	}
+}

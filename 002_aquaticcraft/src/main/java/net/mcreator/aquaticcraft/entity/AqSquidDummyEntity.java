@@ -1,0 +1,147 @@
+package net.mcreator.aquaticcraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.procedures.AqSpawnSquidProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AqSquidDummyEntity extends PathfinderMob {
+	public AqSquidDummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AquaticcraftModEntities.AQ_SQUID_DUMMY.get(), world);
+	}
+
+	public AqSquidDummyEntity(EntityType<AqSquidDummyEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(true);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - m_20185_();
+					double dy = this.f_24976_ - m_20186_();
+					double dz = this.f_24977_ - m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90.0F;
+					m_146922_(this.m_24991_(m_146908_(), f, 10));
+					f_20883_ = m_146908_();
+					f_20885_ = m_146908_();
+					float f1 = (float) (this.f_24978_ * m_21051_(Attributes.f_22279_).m_22135_());
+					if (m_20069_()) {
+						m_7910_(f1 * 0.1F);
+						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+						m_146926_(this.m_24991_(m_146909_(), f2, 5.0F));
+						float f3 = Mth.m_14089_(m_146909_() * ((float) Math.PI / 180F));
+						m_21564_(f3 * f1);
+						m_21567_((float) (f1 * dy));
+					} else {
+						m_7910_(f1 * 0.05F);
+					}
+				} else {
+					m_7910_(0.0F);
+					m_21567_(0.0F);
+					m_21564_(0.0F);
+				}
+			}
+		};
+		this.f_21344_ = new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		AqSpawnSquidProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 1);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

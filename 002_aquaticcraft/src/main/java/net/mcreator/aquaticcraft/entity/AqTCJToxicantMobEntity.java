@@ -1,0 +1,166 @@
+package net.mcreator.aquaticcraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.procedures.AqPoisonWithinRangeProcedure;
+import net.mcreator.aquaticcraft.procedures.AqShortLifeExpectancyProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AqTCJToxicantMobEntity extends Monster {
+	public AqTCJToxicantMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AquaticcraftModEntities.AQ_TCJ_TOXICANT_MOB.get(), world);
+	}
+
+	public AqTCJToxicantMobEntity(EntityType<AqTCJToxicantMobEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 0;
+		m_21557_(false);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (AqTCJToxicantMobEntity.this.m_20069_()) {
+					AqTCJToxicantMobEntity.this.m_20256_(AqTCJToxicantMobEntity.this.m_20184_().m_82520_(0.0D, 0.001D, 0.0D));
+				}
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTCJToxicantMobEntity.this.m_21573_().m_26571_()) {
+					double d0 = this.f_24975_ - AqTCJToxicantMobEntity.this.m_20185_();
+					double d1 = this.f_24976_ - AqTCJToxicantMobEntity.this.m_20186_();
+					double d2 = this.f_24977_ - AqTCJToxicantMobEntity.this.m_20189_();
+					d1 = d1 / (double) (float) Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
+					AqTCJToxicantMobEntity.this.m_146922_(this.m_24991_(AqTCJToxicantMobEntity.this.m_146908_(),
+							(float) (Mth.m_14136_(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F));
+					AqTCJToxicantMobEntity.this.f_20883_ = AqTCJToxicantMobEntity.this.m_146908_();
+					AqTCJToxicantMobEntity.this.m_7910_(Mth.lerp(0.125F, AqTCJToxicantMobEntity.this.getSpeed(),
+							(float) (this.f_24978_ * AqTCJToxicantMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_())));
+					AqTCJToxicantMobEntity.this
+							.m_20256_(AqTCJToxicantMobEntity.this.m_20184_().m_82520_(0.0D, (double) AqTCJToxicantMobEntity.this.getSpeed() * d1 * 0.1D, 0.0D));
+				} else {
+					AqTCJToxicantMobEntity.this.m_7910_(0.0F);
+				}
+			}
+		};
+
+		this.m_21441_(BlockPathTypes.WATER, 0);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 5, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.step"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		AqShortLifeExpectancyProcedure.execute(world, entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		AqPoisonWithinRangeProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 6);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.35);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.2);
+		return builder;
+	}
+}

@@ -1,0 +1,226 @@
+package net.mcreator.aquaticcraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.procedures.AqBossDeathEventProcedure;
+import net.mcreator.aquaticcraft.procedures.AqBossGlowProcedure;
+import net.mcreator.aquaticcraft.procedures.AqGiveBossesTheirStatusEffectsAtStagesProcedure;
+import net.mcreator.aquaticcraft.procedures.AqGiveMobsTheirStatusEffectsOnSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AqTheMegalithicStonecrabBossEntity extends PathfinderMob {
+	protected final WaterBoundPathNavigation waterNavigator;
+
+	protected final GroundPathNavigation groundNavigator;
+
+	public AqTheMegalithicStonecrabBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AquaticcraftModEntities.AQ_THE_MEGALITHIC_STONECRAB_BOSS.get(), world);
+	}
+
+	public AqTheMegalithicStonecrabBossEntity(EntityType<AqTheMegalithicStonecrabBossEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 60;
+		m_21557_(false);
+		m_21441_(BlockPathTypes.WATER, (float) 0);
+		this.waterNavigator = new WaterBoundPathNavigation(this, world);
+		this.groundNavigator = new GroundPathNavigation(this, world);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21346_.m_25352_(4,
+				new NearestAttackableTargetGoal<>(this, Player.class, true, true));
+		this.f_21346_.m_25352_(5,
+				new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268631_))
+			return false;
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Entity sourceentity = source.m_7639_();
+		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (source.m_276093_(DamageTypes.TRIDENT))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity sourceentity = source.m_7639_();
+		Entity entity = this;
+		AqBossDeathEventProcedure.execute(this.m_9236_(), x, y, z, entity);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+
+		AqGiveMobsTheirStatusEffectsOnSpawnProcedure.execute(world, entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		AqBossGlowProcedure.execute(this.m_9236_(), x, y, z, entity);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	protected boolean shouldDrown() {
+		return false;
+	}
+
+	@Override
+	public void m_5844_() {
+		if (!this.m_9236_().f_46443_) {
+			if (this.m_21515_() && this.m_20069_()) {
+				this.f_21344_ = this.waterNavigator;
+				this.m_20282_(true);
+			} else {
+				this.f_21344_ = this.groundNavigator;
+				this.m_20282_(false);
+			}
+		}
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	private final ServerBossEvent bossInfo = new ServerBossEvent(m_5446_(), BossEvent.BossBarColor.YELLOW, BossEvent.BossBarOverlay.NOTCHED_6);
+
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 250);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}
