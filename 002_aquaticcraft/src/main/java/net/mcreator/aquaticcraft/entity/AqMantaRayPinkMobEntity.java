@@ -180,7 +180,7 @@ public class AqMantaRayPinkMobEntity extends TamableAnimal {
 				if (this.isOwnedBy(sourceentity)) {
 					if (item.isEdible() && this.isFood(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
-						this.heal((float) item.getFoodProperties(itemstack, this).getNutrition());
+						this.heal((float) item.getFoodProperties().getNutrition());
 						retval = InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
 					} else if (this.isFood(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
@@ -193,7 +193,7 @@ public class AqMantaRayPinkMobEntity extends TamableAnimal {
 			} else if (this.isFood(itemstack)) {
 				this.usePlayerItem(sourceentity, hand, itemstack);
 				// one chance in three to be tamed by this feeding
-				if (this.m_217043_().m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+				if (this.m_217043_().nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.tame(sourceentity);
 					this.m_9236_().broadcastEntityEvent(this, (byte) 7);
 				} else {

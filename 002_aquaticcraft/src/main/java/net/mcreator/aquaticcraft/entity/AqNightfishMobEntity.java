@@ -75,12 +75,12 @@ public class AqNightfishMobEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				return AqNightfishMobEntity.this.m_5448_() != null && !AqNightfishMobEntity.this.m_21566_().hasWanted();
+				return AqNightfishMobEntity.this.m_5448_() != null && !AqNightfishMobEntity.this.getMoveControl().hasWanted();
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return AqNightfishMobEntity.this.m_21566_().hasWanted() && AqNightfishMobEntity.this.m_5448_() != null
+				return AqNightfishMobEntity.this.getMoveControl().hasWanted() && AqNightfishMobEntity.this.m_5448_() != null
 						&& AqNightfishMobEntity.this.m_5448_().m_6084_();
 			}
 

@@ -84,13 +84,13 @@ public class AqPutridShamblerMobEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268493_)) {
+		if (source.m_276093_(DamageTypes.f_268493_)) {
 			return false;
 		}
-		if (damagesource.m_276093_(DamageTypes.f_268641_)) {
+		if (source.m_276093_(DamageTypes.f_268641_)) {
 			return false;
 		}
-		return super.m_6469_(damagesource, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -209,13 +210,14 @@ public class AqStarvedParasiteMobEntity extends Monster {
 	}
 
 	@Override
-	public void func_70074_a(LivingEntity entity) {
-		super.func_70074_a(entity);
+	public boolean killedEntity(ServerLevel level, LivingEntity entity) {
+		boolean retval = super.killedEntity(level, entity);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity sourceentity = this;
 		AqFlukeBoostProcedure.execute(sourceentity);
+		return retval;
 	}
 
 	public static void init() {

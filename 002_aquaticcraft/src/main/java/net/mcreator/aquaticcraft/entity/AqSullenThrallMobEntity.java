@@ -22,9 +22,12 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -55,11 +58,11 @@ public class AqSullenThrallMobEntity extends Monster {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, true));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, WanderingTrader.class, true, true));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1, true));
-		this.f_21345_.m_25352_(6, new LookAtGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(7, new LookAtGoal(this, ServerPlayer.class, (float) 8));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 8));
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
@@ -225,13 +226,14 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void func_70074_a(LivingEntity entity) {
-		super.func_70074_a(entity);
+	public boolean killedEntity(ServerLevel level, LivingEntity entity) {
+		boolean retval = super.killedEntity(level, entity);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity sourceentity = this;
 		AqTCBkillsEntityProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	@Override

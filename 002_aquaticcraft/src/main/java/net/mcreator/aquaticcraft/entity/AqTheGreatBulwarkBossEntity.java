@@ -31,6 +31,7 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -109,8 +110,8 @@ public class AqTheGreatBulwarkBossEntity extends PathfinderMob {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtGoal(this, Player.class, (float) 12));
-		this.f_21345_.m_25352_(5, new LookAtGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 12));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
 	}
 
 	@Override

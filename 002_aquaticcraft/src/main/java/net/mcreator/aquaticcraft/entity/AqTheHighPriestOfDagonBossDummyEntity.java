@@ -18,6 +18,7 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
@@ -52,8 +53,8 @@ public class AqTheHighPriestOfDagonBossDummyEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
-		this.f_21345_.m_25352_(4, new LookAtGoal(this, Player.class, (float) 12));
-		this.f_21345_.m_25352_(5, new LookAtGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 12));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 

@@ -43,4 +43,9 @@ public abstract class AgeableMob extends PathfinderMob {
 		if (tag.contains("Age"))
 			age = tag.getInt("Age");
 	}
+
+	// the young of a breeding pair; none unless the mob says otherwise
+	public AgeableMob getBreedOffspring(net.minecraft.server.level.ServerLevel level, AgeableMob otherParent) {
+		return null;
+	}
 }

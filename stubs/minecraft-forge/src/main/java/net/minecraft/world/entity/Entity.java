@@ -1032,4 +1032,13 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
+
+	// the sound of a step on the given block; silent unless the entity says otherwise
+	protected void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			m_9236_().m_5594_(null, blockPosition(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+	}
 }

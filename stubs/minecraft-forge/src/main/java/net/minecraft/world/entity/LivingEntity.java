@@ -435,6 +435,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		setPose(Pose.DYING);
+		if (source.m_7639_() instanceof LivingEntity killer && f_19853_ instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			killer.killedEntity(serverLevel, this);
 		if (!f_19853_.m_5776_())
 			m_7472_(source, 0, lastHurtByPlayerTime > 0);
 	}
@@ -622,5 +624,10 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (tag.contains("Health"))
 			m_21153_(tag.getFloat("Health"));
+	}
+
+	// called on the killer when it has killed an entity
+	public boolean killedEntity(net.minecraft.server.level.ServerLevel level, LivingEntity entity) {
+		return true;
 	}
 }

@@ -217,4 +217,14 @@ public abstract class Mob extends LivingEntity {
 		if (tag.contains("NoAI"))
 			noAi = tag.m_128471_("NoAI");
 	}
+
+	// a player uses this mob: nothing happens unless the mob says otherwise
+	public net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	@Nullable
+	protected net.minecraft.sounds.SoundEvent getAmbientSound() {
+		return null;
+	}
 }

@@ -83,4 +83,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
 		return item;
 	}
+
+	public static final Item BLACK_DYE = register("black_dye", new Item(new Item.Properties()));
+	public static final Item NAUTILUS_SHELL = register("nautilus_shell", new Item(new Item.Properties()));
 }

@@ -424,4 +424,8 @@ public abstract class Level implements LevelAccessor {
 	public String toString() {
 		return getClass().getSimpleName() + "[" + dimension.location() + "]";
 	}
+
+	// entity events (7 and 6: taming hearts and smoke) only show on clients; nothing is drawn here
+	public void broadcastEntityEvent(Entity entity, byte state) {
+	}
 }

@@ -36,4 +36,8 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
+
+	public static Ingredient of(net.minecraft.world.level.ItemLike... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
+	}
 }

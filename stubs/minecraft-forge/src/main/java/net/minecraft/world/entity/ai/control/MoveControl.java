@@ -79,4 +79,8 @@ public class MoveControl {
 	public enum Operation {
 		WAIT, MOVE_TO, STRAFE, JUMPING
 	}
+
+	public boolean hasWanted() {
+		return f_24981_ == Operation.MOVE_TO;
+	}
 }
