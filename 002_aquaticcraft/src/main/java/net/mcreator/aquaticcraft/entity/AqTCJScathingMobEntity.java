@@ -1,7 +1,5 @@
 package net.mcreator.aquaticcraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
@@ -109,10 +107,7 @@ public class AqTCJScathingMobEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", entity);
-		dependencies.put("world", world);
-		AqShortLifeExpectancyProcedure.executeProcedure(dependencies);
+		AqShortLifeExpectancyProcedure.execute(world, entity);
 		return retval;
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.aquaticcraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
@@ -169,14 +167,7 @@ public class AqTERZombieFishMobEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		{
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", m_9236_());
-			AqReturnToTheMoundProcedure.executeProcedure(dependencies);
-		}
+		AqReturnToTheMoundProcedure.execute(this.m_9236_(), x, y, z);
 	}
 
 	@Override
@@ -186,12 +177,7 @@ public class AqTERZombieFishMobEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		{
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			dependencies.put("world", world);
-			AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure.executeProcedure(dependencies);
-		}
+		AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure.execute(world, entity);
 		return retval;
 	}
 

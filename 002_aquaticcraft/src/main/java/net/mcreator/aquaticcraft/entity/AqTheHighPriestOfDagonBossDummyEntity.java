@@ -88,7 +88,7 @@ public class AqTheHighPriestOfDagonBossDummyEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
-		AqAwakenHighPriestProcedure.execute(world, x, y, z, entity, sourceentity);
+		AqAwakenHighPriestProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}

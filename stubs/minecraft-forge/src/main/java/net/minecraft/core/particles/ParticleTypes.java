@@ -18,4 +18,9 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123807_ = new SimpleParticleType(false);
 	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false) {
 	};
+	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType(false);
+	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true);
+	public static final SimpleParticleType FLAME = new SimpleParticleType(false);
+	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType(false);
+	public static final SimpleParticleType LAVA = new SimpleParticleType(false);
 }

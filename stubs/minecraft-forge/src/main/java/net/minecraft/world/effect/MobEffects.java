@@ -99,4 +99,6 @@ public class MobEffects {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("minecraft", id), effect);
 		return effect;
 	}
+
+	public static final MobEffect BAD_OMEN = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
 }

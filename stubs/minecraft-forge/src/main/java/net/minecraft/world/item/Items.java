@@ -86,4 +86,5 @@ public class Items {
 
 	public static final Item BLACK_DYE = register("black_dye", new Item(new Item.Properties()));
 	public static final Item NAUTILUS_SHELL = register("nautilus_shell", new Item(new Item.Properties()));
+	public static final Item SHEARS = register("shears", new Item(new Item.Properties().m_41503_(238)));
 }
