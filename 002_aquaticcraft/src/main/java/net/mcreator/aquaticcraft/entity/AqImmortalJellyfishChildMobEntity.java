@@ -72,12 +72,12 @@ public class AqImmortalJellyfishChildMobEntity extends PathfinderMob {
 							AqImmortalJellyfishChildMobEntity.this.m_146908_();
 					AqImmortalJellyfishChildMobEntity.this
 							.m_7910_(Mth.lerp(0.125F,
-									AqImmortalJellyfishChildMobEntity.this.getSpeed(),
-									(float) (this.f_24978_ * AqImmortalJellyfishChildMobEntity.this
-											.m_21051_(Attributes.f_22279_).m_22135_())));
+							AqImmortalJellyfishChildMobEntity.this.getSpeed(),
+							(float) (this.f_24978_ * AqImmortalJellyfishChildMobEntity.this
+							.m_21051_(Attributes.f_22279_).m_22135_())));
 					AqImmortalJellyfishChildMobEntity.this
 							.m_20256_(AqImmortalJellyfishChildMobEntity.this.m_20184_().m_82520_(0,
-									(double) AqImmortalJellyfishChildMobEntity.this.getSpeed() * dy * 0.1D, 0));
+							(double) AqImmortalJellyfishChildMobEntity.this.getSpeed() * dy * 0.1D, 0));
 				} else {
 					AqImmortalJellyfishChildMobEntity.this.m_7910_(0);
 				}
@@ -146,31 +146,31 @@ public class AqImmortalJellyfishChildMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-			return false;
+				return false;
 		if (source.m_7640_() instanceof AbstractArrow)
-			return false;
+				return false;
 		if ((source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268565_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.TRIDENT))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268526_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268482_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 

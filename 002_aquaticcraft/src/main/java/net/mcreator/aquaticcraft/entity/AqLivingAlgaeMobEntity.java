@@ -72,8 +72,8 @@ public class AqLivingAlgaeMobEntity extends PathfinderMob {
 					AqLivingAlgaeMobEntity.this.f_20883_ = AqLivingAlgaeMobEntity.this.m_146908_();
 					AqLivingAlgaeMobEntity.this.m_7910_(
 							Mth.lerp(0.125F, AqLivingAlgaeMobEntity.this.getSpeed(),
-									(float) (this.f_24978_*AqLivingAlgaeMobEntity.this.m_21051_(Attributes.f_22279_)
-											.m_22135_())));
+							(float) (this.f_24978_*AqLivingAlgaeMobEntity.this.m_21051_(Attributes.f_22279_)
+							.m_22135_())));
 					AqLivingAlgaeMobEntity.this.m_20256_(AqLivingAlgaeMobEntity.this.m_20184_().m_82520_(0.0D,
 							AqLivingAlgaeMobEntity.this.getSpeed() * dy * 0.1D, 0.0D));
 				} else {
@@ -124,17 +124,17 @@ public class AqLivingAlgaeMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_7640_()instanceof AbstractArrow)
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.TRIDENT))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268526_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -202,11 +202,11 @@ public class AqNarcomedusaMobEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(AquaticcraftModEntities.AQ_NARCOMEDUSA_MOB.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return AqHadalSpawnDepthRestrictionProcedure.execute(y);
-				});
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return AqHadalSpawnDepthRestrictionProcedure.execute(y);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

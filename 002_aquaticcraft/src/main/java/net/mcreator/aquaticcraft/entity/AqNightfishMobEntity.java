@@ -145,9 +145,9 @@ public class AqNightfishMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268493_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 
@@ -194,7 +194,7 @@ public class AqNightfishMobEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(AquaticcraftModEntities.AQ_NIGHTFISH_MOB.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-						random) -> (AqNightfishMobSpawnConditionsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+				random) -> (AqNightfishMobSpawnConditionsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -135,6 +135,7 @@ public class AqPhronimaMobEntity extends Monster {
 				double dir_z = AqPhronimaMobEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
+
 			@Override
 			public boolean m_8045_() {
 				AqPhronimaMobEntity.this.m_20185_();
@@ -170,9 +171,9 @@ public class AqPhronimaMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268585_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268565_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 

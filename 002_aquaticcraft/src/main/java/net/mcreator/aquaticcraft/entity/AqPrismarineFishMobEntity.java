@@ -66,8 +66,8 @@ public class AqPrismarineFishMobEntity extends PathfinderMob {
 					AqPrismarineFishMobEntity.this.f_20883_ = AqPrismarineFishMobEntity.this.m_146908_();
 					AqPrismarineFishMobEntity.this.m_7910_(Mth.lerp(0.125F, AqPrismarineFishMobEntity.this.getSpeed(),
 							(float) (this.f_24978_
-									* AqPrismarineFishMobEntity.this.m_21051_(Attributes.f_22279_)
-										.m_22135_())));
+							* AqPrismarineFishMobEntity.this.m_21051_(Attributes.f_22279_)
+							.m_22135_())));
 					AqPrismarineFishMobEntity.this
 							.m_20256_(AqPrismarineFishMobEntity.this.m_20184_().m_82520_(0.0D, (double) AqPrismarineFishMobEntity.this.getSpeed() * dy * 0.1D, 0.0D));
 				} else {
@@ -164,11 +164,11 @@ public class AqPrismarineFishMobEntity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(AquaticcraftModEntities.AQ_PRISMARINE_FISH_MOB.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return AqPrismarineFishSpawnConditionProcedure.execute(world, y);
-				});
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return AqPrismarineFishSpawnConditionProcedure.execute(world, y);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -59,8 +59,8 @@ public class AqSavageHorrorMobEntity extends Monster {
 		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.25));
 		this.f_21346_
 				.m_25352_(2,
-						new NearestAttackableTargetGoal(this, Player.class, true,
-								true));
+				new NearestAttackableTargetGoal(this, Player.class, true,
+				true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 2, true));
 		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_());
@@ -95,13 +95,13 @@ public class AqSavageHorrorMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-			return false;
+				return false;
 		else if (source.m_276093_(DamageTypes.f_268493_))
-			return false;
+				return false;
 		else if (source.m_276093_(DamageTypes.f_268641_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -115,26 +115,26 @@ public class AqSpiderCrabThermalMobEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(5,
 				new NearestAttackableTargetGoal(this, AqStarfishMobEntity.class, true, true) {
-					@Override
-					public boolean m_8036_() {
-						double x = AqSpiderCrabThermalMobEntity.this.m_20185_();
-						double y = AqSpiderCrabThermalMobEntity.this.m_20186_();
-						double z = AqSpiderCrabThermalMobEntity.this.m_20189_();
-						Entity entity = AqSpiderCrabThermalMobEntity.this;
-						return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
-					}
-				});
+			@Override
+			public boolean m_8036_() {
+				double x = AqSpiderCrabThermalMobEntity.this.m_20185_();
+				double y = AqSpiderCrabThermalMobEntity.this.m_20186_();
+				double z = AqSpiderCrabThermalMobEntity.this.m_20189_();
+				Entity entity = AqSpiderCrabThermalMobEntity.this;
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
 		this.f_21346_.m_25352_(6,
 				new NearestAttackableTargetGoal(this, AqBlazebackFishMobEntity.class, true, true) {
-					@Override
-					public boolean m_8036_() {
-						double x = AqSpiderCrabThermalMobEntity.this.m_20185_();
-						double y = AqSpiderCrabThermalMobEntity.this.m_20186_();
-						double z = AqSpiderCrabThermalMobEntity.this.m_20189_();
-						Entity entity = AqSpiderCrabThermalMobEntity.this;
-						return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
-					}
-				});
+			@Override
+			public boolean m_8036_() {
+				double x = AqSpiderCrabThermalMobEntity.this.m_20185_();
+				double y = AqSpiderCrabThermalMobEntity.this.m_20186_();
+				double z = AqSpiderCrabThermalMobEntity.this.m_20189_();
+				Entity entity = AqSpiderCrabThermalMobEntity.this;
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public class AqSpiderCrabThermalMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268585_)) {
 			return false;
 		}

@@ -65,7 +65,7 @@ public class AqSticklebackFishMobEntity extends PathfinderMob {
 					AqSticklebackFishMobEntity.this.f_20883_ = AqSticklebackFishMobEntity.this.m_146908_();
 					AqSticklebackFishMobEntity.this.m_7910_(
 							Mth.lerp(0.125F, AqSticklebackFishMobEntity.this.getSpeed(),
-									(float) (this.f_24978_ * AqSticklebackFishMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_())));
+							(float) (this.f_24978_ * AqSticklebackFishMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_())));
 					AqSticklebackFishMobEntity.this.m_20256_(
 							AqSticklebackFishMobEntity.this.m_20184_().m_82520_(0, AqSticklebackFishMobEntity.this.getSpeed() * dy * 0.1, 0));
 				} else {
@@ -93,24 +93,24 @@ public class AqSticklebackFishMobEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(2,
 				new RandomStrollGoal(this, 0.8, 20) {
-					@Override
-					protected Vec3 m_7037_() {
-						RandomSource random = AqSticklebackFishMobEntity.this.m_217043_();
-						double dir_x = AqSticklebackFishMobEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-						double dir_y = AqSticklebackFishMobEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-						double dir_z = AqSticklebackFishMobEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-						return new Vec3(dir_x, dir_y, dir_z);
-					}
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = AqSticklebackFishMobEntity.this.m_217043_();
+				double dir_x = AqSticklebackFishMobEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = AqSticklebackFishMobEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = AqSticklebackFishMobEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
 
-					@Override
-					public boolean m_8045_() {
-						double x = AqSticklebackFishMobEntity.this.m_20185_();
-						double y = AqSticklebackFishMobEntity.this.m_20186_();
-						double z = AqSticklebackFishMobEntity.this.m_20189_();
-						Entity entity = AqSticklebackFishMobEntity.this;
-						return super.m_8045_();
-					}
-				});
+			@Override
+			public boolean m_8045_() {
+				double x = AqSticklebackFishMobEntity.this.m_20185_();
+				double y = AqSticklebackFishMobEntity.this.m_20186_();
+				double z = AqSticklebackFishMobEntity.this.m_20189_();
+				Entity entity = AqSticklebackFishMobEntity.this;
+				return super.m_8045_();
+			}
+		});
 		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
 	}
 

@@ -50,7 +50,7 @@ public class AqTCJUnguentMobEntity extends Monster {
 			@Override
 			public void m_8126_() {
 				if (AqTCJUnguentMobEntity.this.m_20069_())
-					AqTCJUnguentMobEntity.this.m_20256_(AqTCJUnguentMobEntity.this.m_20184_().m_82520_(0, 0.001, 0));
+						AqTCJUnguentMobEntity.this.m_20256_(AqTCJUnguentMobEntity.this.m_20184_().m_82520_(0, 0.001, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTCJUnguentMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTCJUnguentMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTCJUnguentMobEntity.this.m_20186_();
@@ -61,7 +61,7 @@ public class AqTCJUnguentMobEntity extends Monster {
 					AqTCJUnguentMobEntity.this.f_20883_ = AqTCJUnguentMobEntity.this.m_146908_();
 					AqTCJUnguentMobEntity.this
 							.m_7910_(Mth.lerp(0.125f, AqTCJUnguentMobEntity.this.getSpeed(), (float) (this.f_24978_ * AqTCJUnguentMobEntity.this
-									.m_21051_(Attributes.f_22279_).m_22135_())));
+							.m_21051_(Attributes.f_22279_).m_22135_())));
 					AqTCJUnguentMobEntity.this.m_20256_(AqTCJUnguentMobEntity.this.m_20184_().m_82520_(0, AqTCJUnguentMobEntity.this.getSpeed() * dy * 0.1, 0));
 				} else {
 					AqTCJUnguentMobEntity.this.m_7910_(0);

@@ -67,7 +67,7 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqTheColossalBruteBossEntity.this.m_20069_())
-					AqTheColossalBruteBossEntity.this.m_20256_(AqTheColossalBruteBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+						AqTheColossalBruteBossEntity.this.m_20256_(AqTheColossalBruteBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheColossalBruteBossEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTheColossalBruteBossEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTheColossalBruteBossEntity.this.m_20186_();
@@ -195,11 +195,11 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
-		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(world, x, y, z, entity, sourceentity);
+		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268585_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 

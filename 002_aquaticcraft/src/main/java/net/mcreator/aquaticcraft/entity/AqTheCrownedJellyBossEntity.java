@@ -70,8 +70,8 @@ public class AqTheCrownedJellyBossEntity extends PathfinderMob {
 					AqTheCrownedJellyBossEntity.this.f_20883_ = AqTheCrownedJellyBossEntity.this.m_146908_();
 					AqTheCrownedJellyBossEntity.this
 							.m_7910_(Mth.lerp(0.125F, AqTheCrownedJellyBossEntity.this.getSpeed(),
-									(float) (this.f_24978_ * AqTheCrownedJellyBossEntity.this.m_21051_(Attributes.f_22279_)
-											.m_22135_())));
+							(float) (this.f_24978_ * AqTheCrownedJellyBossEntity.this.m_21051_(Attributes.f_22279_)
+							.m_22135_())));
 					AqTheCrownedJellyBossEntity.this
 							.m_20256_(AqTheCrownedJellyBossEntity.this.m_20184_().m_82520_(0.0D, (double) AqTheCrownedJellyBossEntity.this.getSpeed() * dy * 0.1D, 0.0D));
 				} else {
@@ -124,17 +124,17 @@ public class AqTheCrownedJellyBossEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-			return false;
+				return false;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
-		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(world, x, y, z, entity, sourceentity);
+		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268671_))
-			return false;
+				return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -69,7 +69,7 @@ public class AqTheFlamboyantMantisShrimpBossEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.m_9236_().f_46443_)
-			this.setBesideClimbableBlock(this.f_19862_);
+				this.setBesideClimbableBlock(this.f_19862_);
 	}
 
 	public boolean m_6147_() {
@@ -150,10 +150,10 @@ public class AqTheFlamboyantMantisShrimpBossEntity extends PathfinderMob {
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268585_))
-			return false;
+				return false;
 
 		if (source.m_276093_(DamageTypes.f_268722_))
-			return false;
+				return false;
 		return super.m_6469_(source, amount);
 	}
 
@@ -228,25 +228,25 @@ public class AqTheFlamboyantMantisShrimpBossEntity extends PathfinderMob {
 	}
 
 	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(),
-				BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.NOTCHED_10);
+			BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.NOTCHED_10);
 
 	@Override
 	public void m_6457_(ServerPlayer player) {
-			super.m_6457_(player);
-			this.bossInfo.m_6543_(player);
-		}
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
 
 	@Override
 	public void m_6452_(ServerPlayer player) {
-			super.m_6452_(player);
-			this.bossInfo.m_6539_(player);
-		}
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
 
 	@Override
 	public void m_8024_() {
-			super.m_8024_();
-			this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
-		}
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
 
 	public static void init() {
 	}

@@ -184,7 +184,7 @@ public class AqTheMesmerizingPhantasmBoss3Entity extends Monster {
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
 
-		AqGiveEndgameBossesTheirStatusEffectsAtStagesProcedure.execute(world, x, y, z, entity, sourceentity);
+		AqGiveEndgameBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		return super.m_6469_(source, amount);
 	}
 

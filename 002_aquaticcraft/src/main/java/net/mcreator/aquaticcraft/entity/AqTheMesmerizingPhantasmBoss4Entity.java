@@ -104,18 +104,25 @@ public class AqTheMesmerizingPhantasmBoss4Entity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 12, 1, 1.2));
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, (float) 12, 1, 1.2));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5, 20) {@Override protected Vec3 m_7037_() {
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5, 20) {
+			@Override
+			protected Vec3 m_7037_() {
 				RandomSource random = AqTheMesmerizingPhantasmBoss4Entity.this.m_217043_();
 				double dir_x = AqTheMesmerizingPhantasmBoss4Entity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
 				double dir_y = AqTheMesmerizingPhantasmBoss4Entity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
 				double dir_z = AqTheMesmerizingPhantasmBoss4Entity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);}
-			 @Override public boolean m_8045_() {
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+
+			@Override
+			public boolean m_8045_() {
 				double x = AqTheMesmerizingPhantasmBoss4Entity.this.m_20185_();
 				double y = AqTheMesmerizingPhantasmBoss4Entity.this.m_20186_();
 				double z = AqTheMesmerizingPhantasmBoss4Entity.this.m_20189_();
 				Entity entity = AqTheMesmerizingPhantasmBoss4Entity.this;
-				return super.m_8045_();}});
+				return super.m_8045_();
+			}
+		});
 	}
 
 	@Override
@@ -145,8 +152,9 @@ public class AqTheMesmerizingPhantasmBoss4Entity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
-	AqGiveEndgameBossesTheirStatusEffectsAtStagesProcedure.execute(world, x, y, z, entity, sourceentity);
-		return super.m_6469_(source, amount); }
+		AqGiveEndgameBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
+		return super.m_6469_(source, amount);
+	}
 
 	@Override
 	public void m_6667_(DamageSource source) {
@@ -156,7 +164,7 @@ public class AqTheMesmerizingPhantasmBoss4Entity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
-	AqBossDeathEventProcedure.execute(this.m_9236_(), x, y, z, entity);
+		AqBossDeathEventProcedure.execute(this.m_9236_(), x, y, z, entity);
 	}
 
 	@Override
@@ -166,7 +174,7 @@ public class AqTheMesmerizingPhantasmBoss4Entity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-	AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure.execute(world, entity);
+		AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure.execute(world, entity);
 		return retval;
 	}
 
@@ -177,7 +185,7 @@ public class AqTheMesmerizingPhantasmBoss4Entity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-	AqTMPattacksProcedure.execute(this.m_9236_(), x, y, z, entity);
+		AqTMPattacksProcedure.execute(this.m_9236_(), x, y, z, entity);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class AqWobbegongMobEntity extends PathfinderMob {
 					AqWobbegongMobEntity.this.f_20883_ = AqWobbegongMobEntity.this.m_146908_();
 					AqWobbegongMobEntity.this.m_7910_(Mth.lerp(0.125f, AqWobbegongMobEntity.this.getSpeed(),
 							(float) (this.f_24978_
-									* AqWobbegongMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_())));
+							* AqWobbegongMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_())));
 					AqWobbegongMobEntity.this.m_20256_(AqWobbegongMobEntity.this.m_20184_()
 							.m_82520_(0, AqWobbegongMobEntity.this.getSpeed() * dy * 0.1, 0));
 				} else {
@@ -183,48 +183,48 @@ public class AqWobbegongMobEntity extends PathfinderMob {
 		});
 		this.f_21346_.m_25352_(10,
 				new NearestAttackableTargetGoal(this, AqSticklebackFishMobEntity.class, true, true) {
-					@Override
-					public boolean m_8036_() {
-						double x = AqWobbegongMobEntity.this.m_20185_();
-						double y = AqWobbegongMobEntity.this.m_20186_();
-						double z = AqWobbegongMobEntity.this.m_20189_();
-						Entity entity = AqWobbegongMobEntity.this;
-						return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
-					}
-				});
+			@Override
+			public boolean m_8036_() {
+				double x = AqWobbegongMobEntity.this.m_20185_();
+				double y = AqWobbegongMobEntity.this.m_20186_();
+				double z = AqWobbegongMobEntity.this.m_20189_();
+				Entity entity = AqWobbegongMobEntity.this;
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
 		this.f_21346_.m_25352_(11,
 				new NearestAttackableTargetGoal(this, AqSpiderCrabRegularMobEntity.class, true, true) {
-					@Override
-					public boolean m_8036_() {
-						double x = AqWobbegongMobEntity.this.m_20185_();
-						double y = AqWobbegongMobEntity.this.m_20186_();
-						double z = AqWobbegongMobEntity.this.m_20189_();
-						Entity entity = AqWobbegongMobEntity.this;
-						return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
-					}
-				});
+			@Override
+			public boolean m_8036_() {
+				double x = AqWobbegongMobEntity.this.m_20185_();
+				double y = AqWobbegongMobEntity.this.m_20186_();
+				double z = AqWobbegongMobEntity.this.m_20189_();
+				Entity entity = AqWobbegongMobEntity.this;
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
 		this.f_21346_.m_25352_(12,
 				new NearestAttackableTargetGoal(this, AqRockLobsterMobEntity.class, true, true) {
-					@Override
-					public boolean m_8036_() {
-						double x = AqWobbegongMobEntity.this.m_20185_();
-						double y = AqWobbegongMobEntity.this.m_20186_();
-						double z = AqWobbegongMobEntity.this.m_20189_();
-						Entity entity = AqWobbegongMobEntity.this;
-						return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
-					}
-				});
+			@Override
+			public boolean m_8036_() {
+				double x = AqWobbegongMobEntity.this.m_20185_();
+				double y = AqWobbegongMobEntity.this.m_20186_();
+				double z = AqWobbegongMobEntity.this.m_20189_();
+				Entity entity = AqWobbegongMobEntity.this;
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
 		this.f_21346_.m_25352_(13,
 				new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, true) {
-					@Override
-					public boolean m_8036_() {
-						double x = AqWobbegongMobEntity.this.m_20185_();
-						double y = AqWobbegongMobEntity.this.m_20186_();
-						double z = AqWobbegongMobEntity.this.m_20189_();
-						Entity entity = AqWobbegongMobEntity.this;
-						return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
-					}
-				});
+			@Override
+			public boolean m_8036_() {
+				double x = AqWobbegongMobEntity.this.m_20185_();
+				double y = AqWobbegongMobEntity.this.m_20186_();
+				double z = AqWobbegongMobEntity.this.m_20189_();
+				Entity entity = AqWobbegongMobEntity.this;
+				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
+			}
+		});
 	}
 
 	@Override

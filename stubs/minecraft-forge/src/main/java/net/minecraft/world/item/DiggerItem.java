@@ -39,4 +39,10 @@ public class DiggerItem extends TieredItem {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}
+
+	// the blocks of its tag (the tier is not compared)
+	@Override
+	public boolean isCorrectToolForDrops(BlockState state) {
+		return state.m_204336_(blocks);
+	}
 }

@@ -219,4 +219,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	// whether this item harvests the block (gets its drops); tools say so for their blocks
+	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
 }

@@ -290,4 +290,8 @@ public final class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}
+
+	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
+		return m_41720_().isCorrectToolForDrops(state);
+	}
 }
