@@ -116,9 +116,9 @@ public class AqHotPufferSmallMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -55,7 +55,7 @@ public class AqIceSkateMobEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqIceSkateMobEntity.this.m_20069_())
-						AqIceSkateMobEntity.this.m_20256_(AqIceSkateMobEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+					AqIceSkateMobEntity.this.m_20256_(AqIceSkateMobEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqIceSkateMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqIceSkateMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqIceSkateMobEntity.this.m_20186_();
@@ -111,8 +111,7 @@ public class AqIceSkateMobEntity extends PathfinderMob {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(4,
-				new NearestAttackableTargetGoal(this, Cod.class, true, true) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cod.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqIceSkateMobEntity.this.m_20185_();
@@ -122,8 +121,7 @@ public class AqIceSkateMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(5,
-				new NearestAttackableTargetGoal(this, AqKrillMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AqKrillMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqIceSkateMobEntity.this.m_20185_();
@@ -133,8 +131,7 @@ public class AqIceSkateMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(6,
-				new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqIceSkateMobEntity.this.m_20185_();

@@ -137,31 +137,31 @@ public class AqImmortalJellyMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		if (source.m_7640_() instanceof AbstractArrow)
-				return false;
+			return false;
 		if ((source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268565_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.TRIDENT))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268526_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268482_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -124,17 +124,17 @@ public class AqLivingAlgaeMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_7640_()instanceof AbstractArrow)
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.TRIDENT))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268526_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

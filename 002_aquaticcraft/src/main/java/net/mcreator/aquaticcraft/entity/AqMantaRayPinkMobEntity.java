@@ -204,7 +204,7 @@ public class AqMantaRayPinkMobEntity extends TamableAnimal {
 			} else {
 				retval = super.mobInteract(sourceentity, hand);
 				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
-						this.m_21530_();
+					this.m_21530_();
 			}
 		}
 		return retval;

@@ -145,9 +145,9 @@ public class AqNightfishMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268493_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

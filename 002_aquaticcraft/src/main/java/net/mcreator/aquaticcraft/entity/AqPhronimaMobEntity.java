@@ -171,9 +171,9 @@ public class AqPhronimaMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268565_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -83,7 +83,7 @@ public class AqPutridShamblerMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268493_)) {
 			return false;
 		}

@@ -57,7 +57,7 @@ public class AqSailfishMobEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqSailfishMobEntity.this.m_20069_())
-						AqSailfishMobEntity.this.m_20256_(AqSailfishMobEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+					AqSailfishMobEntity.this.m_20256_(AqSailfishMobEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqSailfishMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqSailfishMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqSailfishMobEntity.this.m_20186_();

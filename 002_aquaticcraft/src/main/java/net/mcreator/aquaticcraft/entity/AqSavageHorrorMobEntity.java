@@ -58,8 +58,7 @@ public class AqSavageHorrorMobEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.25));
 		this.f_21346_
-				.m_25352_(2,
-				new NearestAttackableTargetGoal(this, Player.class, true,
+				.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true,
 				true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 2, true));
@@ -95,13 +94,13 @@ public class AqSavageHorrorMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		else if (source.m_276093_(DamageTypes.f_268493_))
-				return false;
+			return false;
 		else if (source.m_276093_(DamageTypes.f_268641_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -113,8 +113,7 @@ public class AqSpiderCrabThermalMobEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(5,
-				new NearestAttackableTargetGoal(this, AqStarfishMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AqStarfishMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqSpiderCrabThermalMobEntity.this.m_20185_();
@@ -124,8 +123,7 @@ public class AqSpiderCrabThermalMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(6,
-				new NearestAttackableTargetGoal(this, AqBlazebackFishMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, AqBlazebackFishMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqSpiderCrabThermalMobEntity.this.m_20185_();
@@ -155,7 +153,7 @@ public class AqSpiderCrabThermalMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_)) {
 			return false;
 		}

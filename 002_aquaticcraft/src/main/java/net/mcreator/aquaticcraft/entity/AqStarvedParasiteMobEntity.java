@@ -75,60 +75,33 @@ public class AqStarvedParasiteMobEntity extends Monster {
 		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.25));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2, true));
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21346_.m_25352_(4,
-				new NearestAttackableTargetGoal(this, AqStingrayMobEntity.class, true, false));
-		this.f_21346_.m_25352_(5,
-				new NearestAttackableTargetGoal(this, AqTriggerfishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(6,
-				new NearestAttackableTargetGoal(this, AqReefSharkMobEntity.class, true, false));
-		this.f_21346_.m_25352_(7,
-				new NearestAttackableTargetGoal(this, AqNautilusMobEntity.class, true, false));
-		this.f_21346_.m_25352_(8,
-				new NearestAttackableTargetGoal(this, AqIceSkateMobEntity.class, true, false));
-		this.f_21346_.m_25352_(9,
-				new NearestAttackableTargetGoal(this, AqHotPufferSmallMobEntity.class, true, false));
-		this.f_21346_.m_25352_(10,
-				new NearestAttackableTargetGoal(this, AqSticklebackFishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(11,
-				new NearestAttackableTargetGoal(this, AqBlazebackFishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(12,
-				new NearestAttackableTargetGoal(this, AqStonefishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(13,
-				new NearestAttackableTargetGoal(this, AqSpiderCrabRegularMobEntity.class, true, false));
-		this.f_21346_.m_25352_(14,
-				new NearestAttackableTargetGoal(this, AqSpiderCrabAlgidMobEntity.class, true, false));
-		this.f_21346_.m_25352_(15,
-				new NearestAttackableTargetGoal(this, AqSpiderCrabThermalMobEntity.class, true, false));
-		this.f_21346_.m_25352_(16,
-				new NearestAttackableTargetGoal(this, AqSpiderCrabAbyssalMobEntity.class, true, false));
-		this.f_21346_.m_25352_(17,
-				new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, false));
-		this.f_21346_.m_25352_(18,
-				new NearestAttackableTargetGoal(this, AqBigSquidMobEntity.class, true, false));
-		this.f_21346_.m_25352_(19,
-				new NearestAttackableTargetGoal(this, AqRockLobsterMobEntity.class, true, false));
-		this.f_21346_.m_25352_(20,
-				new NearestAttackableTargetGoal(this, AqGrassCarpMobEntity.class, true, false));
-		this.f_21346_.m_25352_(21,
-				new NearestAttackableTargetGoal(this, AqStonehideSturgeonMobEntity.class, true, false));
-		this.f_21346_.m_25352_(22,
-				new NearestAttackableTargetGoal(this, AqLancetfishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(23,
-				new NearestAttackableTargetGoal(this, AqDeepLancetfishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(24,
-				new NearestAttackableTargetGoal(this, AqSailfishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(25,
-				new NearestAttackableTargetGoal(this, AqArcherfishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(26,
-				new NearestAttackableTargetGoal(this, AqAnglerfishMobEntity.class, true, false));
-		this.f_21346_.m_25352_(27,
-				new NearestAttackableTargetGoal(this, AqFrilledSharkMobEntity.class, true, false));
-		this.f_21346_.m_25352_(28,
-				new NearestAttackableTargetGoal(this, AqThresherSharkMobEntity.class, true, false));
-		this.f_21346_.m_25352_(29,
-				new NearestAttackableTargetGoal(this, AqWeedySeaDragonMobEntity.class, true, false));
-		this.f_21346_.m_25352_(30,
-				new NearestAttackableTargetGoal(this, AqPrismarineFishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, AqStingrayMobEntity.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AqTriggerfishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, AqReefSharkMobEntity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AqNautilusMobEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, AqIceSkateMobEntity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, AqHotPufferSmallMobEntity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, AqSticklebackFishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, AqBlazebackFishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, AqStonefishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, AqSpiderCrabRegularMobEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, AqSpiderCrabAlgidMobEntity.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, AqSpiderCrabThermalMobEntity.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, AqSpiderCrabAbyssalMobEntity.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, AqBigSquidMobEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, AqRockLobsterMobEntity.class, true, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, AqGrassCarpMobEntity.class, true, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, AqStonehideSturgeonMobEntity.class, true, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, AqLancetfishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, AqDeepLancetfishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, AqSailfishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, AqArcherfishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, AqAnglerfishMobEntity.class, true, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, AqFrilledSharkMobEntity.class, true, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, AqThresherSharkMobEntity.class, true, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, AqWeedySeaDragonMobEntity.class, true, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, AqPrismarineFishMobEntity.class, true, false));
 		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, Cod.class, true, false));
 		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, Dolphin.class, true, false));
 		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, Guardian.class, true, false));
@@ -137,8 +110,7 @@ public class AqStarvedParasiteMobEntity extends Monster {
 		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, Squid.class, true, false));
 		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, TropicalFish.class, true, false));
 		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, Turtle.class, true, false));
-		this.f_21345_.m_25352_(39,
-				new TemptGoal(this, 2, Ingredient.of(AquaticcraftModItems.AQ_ARCHAIC_LAUNCHER_ALT.get()), false));
+		this.f_21345_.m_25352_(39, new TemptGoal(this, 2, Ingredient.of(AquaticcraftModItems.AQ_ARCHAIC_LAUNCHER_ALT.get()), false));
 		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
 		this.f_21345_.m_25352_(42, new RandomStrollGoal(this, 1));

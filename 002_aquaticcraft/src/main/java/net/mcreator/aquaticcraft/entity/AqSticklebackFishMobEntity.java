@@ -91,8 +91,7 @@ public class AqSticklebackFishMobEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(2,
-				new RandomStrollGoal(this, 0.8, 20) {
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = AqSticklebackFishMobEntity.this.m_217043_();

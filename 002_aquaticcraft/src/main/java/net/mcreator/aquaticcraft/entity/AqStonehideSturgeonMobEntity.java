@@ -60,7 +60,7 @@ public class AqStonehideSturgeonMobEntity extends PathfinderMob {
 		this.f_21342_ = new MoveControl(this) {
 			public void m_8126_() {
 				if (AqStonehideSturgeonMobEntity.this.m_20069_())
-						AqStonehideSturgeonMobEntity.this.m_20256_(AqStonehideSturgeonMobEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+					AqStonehideSturgeonMobEntity.this.m_20256_(AqStonehideSturgeonMobEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqStonehideSturgeonMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqStonehideSturgeonMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqStonehideSturgeonMobEntity.this.m_20186_();
@@ -142,11 +142,11 @@ public class AqStonehideSturgeonMobEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		if (source.m_7640_() instanceof AbstractArrow)
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -88,11 +88,11 @@ public class AqSullenThrallMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -50,7 +50,7 @@ public class AqTCJScathingMobEntity extends Monster {
 			@Override
 			public void m_8126_() {
 				if (AqTCJScathingMobEntity.this.m_20069_())
-						AqTCJScathingMobEntity.this.m_20256_(AqTCJScathingMobEntity.this.m_20184_().m_82520_(0, 0.001D, 0));
+					AqTCJScathingMobEntity.this.m_20256_(AqTCJScathingMobEntity.this.m_20184_().m_82520_(0, 0.001D, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTCJScathingMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTCJScathingMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTCJScathingMobEntity.this.m_20186_();

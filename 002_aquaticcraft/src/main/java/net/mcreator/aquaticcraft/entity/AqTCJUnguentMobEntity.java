@@ -50,7 +50,7 @@ public class AqTCJUnguentMobEntity extends Monster {
 			@Override
 			public void m_8126_() {
 				if (AqTCJUnguentMobEntity.this.m_20069_())
-						AqTCJUnguentMobEntity.this.m_20256_(AqTCJUnguentMobEntity.this.m_20184_().m_82520_(0, 0.001, 0));
+					AqTCJUnguentMobEntity.this.m_20256_(AqTCJUnguentMobEntity.this.m_20184_().m_82520_(0, 0.001, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTCJUnguentMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTCJUnguentMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTCJUnguentMobEntity.this.m_20186_();
@@ -87,8 +87,7 @@ public class AqTCJUnguentMobEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, false));
 		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21346_.m_25352_(3,
-				new NearestAttackableTargetGoal(this, AqTheCrownedJellyBossEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AqTheCrownedJellyBossEntity.class, false, false));
 	}
 
 	@Override

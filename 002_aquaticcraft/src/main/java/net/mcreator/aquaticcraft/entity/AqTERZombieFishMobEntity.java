@@ -156,7 +156,7 @@ public class AqTERZombieFishMobEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

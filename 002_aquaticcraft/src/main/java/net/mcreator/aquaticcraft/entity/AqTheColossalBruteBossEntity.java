@@ -67,7 +67,7 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqTheColossalBruteBossEntity.this.m_20069_())
-						AqTheColossalBruteBossEntity.this.m_20256_(AqTheColossalBruteBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+					AqTheColossalBruteBossEntity.this.m_20256_(AqTheColossalBruteBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheColossalBruteBossEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTheColossalBruteBossEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTheColossalBruteBossEntity.this.m_20186_();
@@ -122,50 +122,29 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 				return super.m_8045_();
 			}
 		});
-		this.f_21346_.m_25352_(4,
-				new NearestAttackableTargetGoal<>(this, AqStingrayMobEntity.class, false, false));
-		this.f_21346_.m_25352_(5,
-				new NearestAttackableTargetGoal<>(this, AqReefSharkMobEntity.class, false, false));
-		this.f_21346_.m_25352_(6,
-				new NearestAttackableTargetGoal<>(this, AqThresherSharkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, AqStingrayMobEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, AqReefSharkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, AqThresherSharkMobEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this,
 				AqStonehideSturgeonMobEntity.class, false, false));
-		this.f_21346_.m_25352_(8,
-				new NearestAttackableTargetGoal<>(this, AqLancetfishMobEntity.class, false, false));
-		this.f_21346_.m_25352_(9,
-				new NearestAttackableTargetGoal<>(this, AqSailfishMobEntity.class, false, false));
-		this.f_21346_.m_25352_(10,
-				new NearestAttackableTargetGoal<>(this, AqFrilledSharkMobEntity.class, false, false));
-		this.f_21346_.m_25352_(11,
-				new NearestAttackableTargetGoal<>(this, AqNurseSharkMobEntity.class, false, false));
-		this.f_21346_.m_25352_(12,
-				new NearestAttackableTargetGoal<>(this, AqHammerheadSharkMobEntity.class, false, false));
-		this.f_21346_.m_25352_(13,
-				new NearestAttackableTargetGoal<>(this, AqMossbackMobEntity.class, false, false));
-		this.f_21346_.m_25352_(14,
-				new NearestAttackableTargetGoal<>(this, AqGoblinSharkMobEntity.class, false, false));
-		this.f_21346_.m_25352_(15,
-				new NearestAttackableTargetGoal<>(this, AqStonewallMobEntity.class, false, false));
-		this.f_21346_.m_25352_(16,
-				new NearestAttackableTargetGoal<>(this, AqDeepBlueMobEntity.class, false, false));
-		this.f_21346_.m_25352_(17,
-				new NearestAttackableTargetGoal<>(this, AqWobbegongMobEntity.class, false, false));
-		this.f_21346_.m_25352_(18,
-				new NearestAttackableTargetGoal<>(this, AqMantaRayMobEntity.class, false, false));
-		this.f_21346_.m_25352_(19,
-				new NearestAttackableTargetGoal<>(this, AqMantaRayPinkMobEntity.class, false, false));
-		this.f_21346_.m_25352_(20,
-				new NearestAttackableTargetGoal<>(this, AqBigSquidMobEntity.class, false, false));
-		this.f_21346_.m_25352_(21,
-				new NearestAttackableTargetGoal<>(this, AqBiggerSquidMobEntity.class, false, false));
-		this.f_21346_.m_25352_(22,
-				new NearestAttackableTargetGoal<>(this, Dolphin.class, false, false));
-		this.f_21346_.m_25352_(23,
-				new NearestAttackableTargetGoal<>(this, Turtle.class, false, false));
-		this.f_21346_.m_25352_(24,
-				new NearestAttackableTargetGoal<>(this, Player.class, true, false));
-		this.f_21346_.m_25352_(25,
-				new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, AqLancetfishMobEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, AqSailfishMobEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, AqFrilledSharkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, AqNurseSharkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, AqHammerheadSharkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, AqMossbackMobEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, AqGoblinSharkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, AqStonewallMobEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, AqDeepBlueMobEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, AqWobbegongMobEntity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, AqMantaRayMobEntity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, AqMantaRayPinkMobEntity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, AqBigSquidMobEntity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal<>(this, AqBiggerSquidMobEntity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal<>(this, Dolphin.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal<>(this, Turtle.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, false));
 	}
 
 	@Override
@@ -197,9 +176,9 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -124,7 +124,7 @@ public class AqTheCrownedJellyBossEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -132,9 +132,9 @@ public class AqTheCrownedJellyBossEntity extends PathfinderMob {
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268671_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -130,7 +130,7 @@ public class AqTheEverWastingRemainsBoss1Entity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		Entity sourceentity;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
@@ -140,15 +140,15 @@ public class AqTheEverWastingRemainsBoss1Entity extends Monster {
 
 		AqGiveEndgameBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_7640_() instanceof AbstractArrow)
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -69,7 +69,7 @@ public class AqTheFlamboyantMantisShrimpBossEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.m_9236_().f_46443_)
-				this.setBesideClimbableBlock(this.f_19862_);
+			this.setBesideClimbableBlock(this.f_19862_);
 	}
 
 	public boolean m_6147_() {
@@ -150,10 +150,10 @@ public class AqTheFlamboyantMantisShrimpBossEntity extends PathfinderMob {
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

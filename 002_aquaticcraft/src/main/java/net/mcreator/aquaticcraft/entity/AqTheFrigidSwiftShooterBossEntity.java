@@ -62,7 +62,7 @@ public class AqTheFrigidSwiftShooterBossEntity extends PathfinderMob implements 
 			@Override
 			public void m_8126_() {
 				if (AqTheFrigidSwiftShooterBossEntity.this.m_20069_())
-						AqTheFrigidSwiftShooterBossEntity.this.m_20256_(AqTheFrigidSwiftShooterBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+					AqTheFrigidSwiftShooterBossEntity.this.m_20256_(AqTheFrigidSwiftShooterBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheFrigidSwiftShooterBossEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTheFrigidSwiftShooterBossEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTheFrigidSwiftShooterBossEntity.this.m_20186_();
@@ -150,7 +150,7 @@ public class AqTheFrigidSwiftShooterBossEntity extends PathfinderMob implements 
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

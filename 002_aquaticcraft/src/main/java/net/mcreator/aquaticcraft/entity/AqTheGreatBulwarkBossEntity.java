@@ -66,7 +66,7 @@ public class AqTheGreatBulwarkBossEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqTheGreatBulwarkBossEntity.this.m_20069_())
-						AqTheGreatBulwarkBossEntity.this.m_20256_(AqTheGreatBulwarkBossEntity.this.m_20184_().m_82520_(0, 0.05, 0));
+					AqTheGreatBulwarkBossEntity.this.m_20256_(AqTheGreatBulwarkBossEntity.this.m_20184_().m_82520_(0, 0.05, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheGreatBulwarkBossEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTheGreatBulwarkBossEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTheGreatBulwarkBossEntity.this.m_20186_();
@@ -154,11 +154,11 @@ public class AqTheGreatBulwarkBossEntity extends PathfinderMob {
 
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268565_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

@@ -145,24 +145,24 @@ public class AqTheHighPriestOfDagonBossEntity extends Monster {
 
 		AqGiveEndgameBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268671_))
-				return false;
+			return false;
 
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 
 		if (source.m_276093_(DamageTypes.f_268450_))
-				return false;
+			return false;
 
 		if (source.m_276093_(DamageTypes.f_268482_))
-				return false;
+			return false;
 
 		if (source.m_276093_(DamageTypes.f_268493_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

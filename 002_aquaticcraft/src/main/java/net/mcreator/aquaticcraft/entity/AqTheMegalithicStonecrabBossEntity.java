@@ -74,10 +74,8 @@ public class AqTheMegalithicStonecrabBossEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21346_.m_25352_(4,
-				new NearestAttackableTargetGoal<>(this, Player.class, true, true));
-		this.f_21346_.m_25352_(5,
-				new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 	}
 
 	@Override
@@ -103,7 +101,7 @@ public class AqTheMegalithicStonecrabBossEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -111,15 +109,15 @@ public class AqTheMegalithicStonecrabBossEntity extends PathfinderMob {
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_7640_() instanceof AbstractArrow)
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.TRIDENT))
-				return false;
+			return false;
 		return super.m_6469_(source, amount);
 	}
 

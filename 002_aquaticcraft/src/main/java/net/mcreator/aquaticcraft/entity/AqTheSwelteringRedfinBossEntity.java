@@ -63,7 +63,7 @@ public class AqTheSwelteringRedfinBossEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqTheSwelteringRedfinBossEntity.this.m_20069_())
-						AqTheSwelteringRedfinBossEntity.this.m_20256_(AqTheSwelteringRedfinBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+					AqTheSwelteringRedfinBossEntity.this.m_20256_(AqTheSwelteringRedfinBossEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheSwelteringRedfinBossEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqTheSwelteringRedfinBossEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqTheSwelteringRedfinBossEntity.this.m_20186_();
@@ -150,7 +150,7 @@ public class AqTheSwelteringRedfinBossEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
-				return false;
+			return false;
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
@@ -158,11 +158,11 @@ public class AqTheSwelteringRedfinBossEntity extends PathfinderMob {
 		Entity sourceentity = source.m_7639_();
 		AqGiveBossesTheirStatusEffectsAtStagesProcedure.execute(this.m_9236_(), x, y, z, entity, sourceentity);
 		if (source.m_7640_() instanceof AbstractArrow)
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268585_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268722_))
-				return false;
+			return false;
 		if (source.m_276093_(DamageTypes.f_268565_)) {
 			return false;
 		}

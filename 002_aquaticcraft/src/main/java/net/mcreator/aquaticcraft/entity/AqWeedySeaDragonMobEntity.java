@@ -56,7 +56,7 @@ public class AqWeedySeaDragonMobEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (AqWeedySeaDragonMobEntity.this.m_20069_())
-						AqWeedySeaDragonMobEntity.this.m_20256_(AqWeedySeaDragonMobEntity.this.m_20184_().m_82520_(0, -0.005, 0));
+					AqWeedySeaDragonMobEntity.this.m_20256_(AqWeedySeaDragonMobEntity.this.m_20184_().m_82520_(0, -0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqWeedySeaDragonMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqWeedySeaDragonMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqWeedySeaDragonMobEntity.this.m_20186_();

@@ -181,8 +181,7 @@ public class AqWobbegongMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(10,
-				new NearestAttackableTargetGoal(this, AqSticklebackFishMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, AqSticklebackFishMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqWobbegongMobEntity.this.m_20185_();
@@ -192,8 +191,7 @@ public class AqWobbegongMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(11,
-				new NearestAttackableTargetGoal(this, AqSpiderCrabRegularMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, AqSpiderCrabRegularMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqWobbegongMobEntity.this.m_20185_();
@@ -203,8 +201,7 @@ public class AqWobbegongMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(12,
-				new NearestAttackableTargetGoal(this, AqRockLobsterMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, AqRockLobsterMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqWobbegongMobEntity.this.m_20185_();
@@ -214,8 +211,7 @@ public class AqWobbegongMobEntity extends PathfinderMob {
 				return super.m_8036_() && AqHuntingConditionsProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(13,
-				new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, true) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, AqSmallSquidMobEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
 				double x = AqWobbegongMobEntity.this.m_20185_();
