@@ -19,4 +19,10 @@ public class ParticleTypes {
 	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false) {
 	};
 	public static final SimpleParticleType FALLING_WATER = new SimpleParticleType(false);
+
+	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType(false);
+	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true);
+	public static final SimpleParticleType FLAME = new SimpleParticleType(false);
+	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType(false);
+	public static final SimpleParticleType LAVA = new SimpleParticleType(false);
 }

@@ -101,4 +101,6 @@ public class MobEffects {
 	}
 
 	public static final MobEffect SATURATION = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
+
+	public static final MobEffect BAD_OMEN = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
 }

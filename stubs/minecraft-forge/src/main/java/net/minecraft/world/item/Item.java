@@ -229,4 +229,9 @@ public class Item implements ItemLike {
 	// Called each tick while the entity keeps using the item.
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
+
+	// whether this item harvests the block (gets its drops); tools say so for their blocks
+	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
 }

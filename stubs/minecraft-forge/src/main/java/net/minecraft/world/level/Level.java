@@ -441,4 +441,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** Positions of the blocks that tick randomly. */
 	protected final Set<BlockPos> randomTicking = new LinkedHashSet<>();
+
+	// entity events (7 and 6: taming hearts and smoke) only show on clients; nothing is drawn here
+	public void broadcastEntityEvent(Entity entity, byte state) {
+	}
 }
