@@ -2,6 +2,7 @@ package net.mcreator.aquaticcraft.entity;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.mcreator.aquaticcraft.procedures.AqArchaicTridentHitsSomethingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -53,6 +54,7 @@ public class AqArchaicTridentAltProjectileEntity extends AbstractArrow implement
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
+		AqArchaicTridentHitsSomethingProcedure.execute(this.m_9236_(), entity, this.getOwner());
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.aquaticcraft.entity;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.mcreator.aquaticcraft.procedures.AqVoidTridentHitsSomethingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -53,6 +54,7 @@ public class AqVoidTridentProjectileEntity extends AbstractArrow implements Item
 	@Override
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
+		AqVoidTridentHitsSomethingProcedure.execute(this.m_9236_(), entity);
 	}
 
 	@Override
