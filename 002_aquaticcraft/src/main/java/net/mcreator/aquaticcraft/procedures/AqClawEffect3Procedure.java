@@ -1,0 +1,20 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A target hit by the active archaic claw gets Poison II and Slowness II, as its tooltip says.
+ */
+public class AqClawEffect3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+		}
+	}
+}

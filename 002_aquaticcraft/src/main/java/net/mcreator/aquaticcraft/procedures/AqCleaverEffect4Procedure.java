@@ -1,0 +1,37 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Right-click on a block with an archaic cleaver (the use-on hook, which takes the place of the
+ * plain right-click there): while sneaking, the held cleaver switches forms, as
+ * AqCleaverEffect1Procedure does in the air.
+ */
+public class AqCleaverEffect4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// shift right-click switches between the inactive and the active state
+		if (entity.m_6144_() && !world.m_5776_() && entity instanceof LivingEntity _entity) {
+			ItemStack held = _entity.m_21205_();
+			Item other = held.m_41720_() == AquaticcraftModItems.AQ_ARCHAIC_CLEAVER.get() ? AquaticcraftModItems.AQ_ARCHAIC_CLEAVER_ALT.get() : held.m_41720_() == AquaticcraftModItems.AQ_ARCHAIC_CLEAVER_ALT.get() ? AquaticcraftModItems.AQ_ARCHAIC_CLEAVER.get() : null;
+			if (other != null) {
+				// the wear carries over; the enchantments stay with the state left behind, and the
+				// new state gets its own set from AqArchaicWeaponEnchantmentsProcedure
+				ItemStack _setstack = new ItemStack(other);
+				_setstack.m_41764_(1);
+				_setstack.m_41721_(held.m_41773_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The raw vampirism fish: Vampiric Strike at the raw duration and amplifier.
+ */
+public class AqstatusFishvampirismrawPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_VAMPIRIC_STRIKE_POTION.get(), (int) AqStatusEffectFishRawDurationProcedure.execute(), (int) AqStatusEffectFishRawAmplifierProcedure.execute(), false, AqStatusEffectFishParticleBoolProcedure.execute()));
+	}
+}
