@@ -8,6 +8,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.aquaticcraft.init.AquaticcraftModEnchantments;
+import net.mcreator.aquaticcraft.init.AquaticcraftModFeatures;
+import net.mcreator.aquaticcraft.init.AquaticcraftModFluidTypes;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +29,9 @@ public class AquaticcraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each init class's REGISTRY is attached to the mod bus here, so that the registration phase fills it.
+		AquaticcraftModFeatures.REGISTRY.register(bus);
+		AquaticcraftModEnchantments.REGISTRY.register(bus);
+		AquaticcraftModFluidTypes.REGISTRY.register(bus);
 	}
 
 	/**
