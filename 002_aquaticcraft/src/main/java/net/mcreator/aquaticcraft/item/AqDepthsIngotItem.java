@@ -1,0 +1,13 @@
+package net.mcreator.aquaticcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material.
+ */
+public class AqDepthsIngotItem extends Item {
+	public AqDepthsIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.aquaticcraft.item;
+
+import net.mcreator.aquaticcraft.procedures.AqOpenColorfulBagfishProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The colorful bagfish. Using it opens it: AqOpenColorfulBagfishProcedure takes one bag from the inventory
+ * and hands out its loot.
+ */
+public class AqbagFishcolorfulItem extends Item {
+	public AqbagFishcolorfulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AqOpenColorfulBagfishProcedure.execute(world, entity);
+		return ar;
+	}
+}

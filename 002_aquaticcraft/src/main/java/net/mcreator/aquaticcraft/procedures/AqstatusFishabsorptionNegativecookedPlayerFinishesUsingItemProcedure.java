@@ -1,0 +1,18 @@
+package net.mcreator.aquaticcraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A negative amplifier of -3, like the negative jump boost fish.
+ */
+public class AqstatusFishabsorptionNegativecookedPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) AqStatusEffectFishCookedDurationProcedure.execute(), -3, false, AqStatusEffectFishParticleBoolProcedure.execute()));
+	}
+}
