@@ -15,8 +15,9 @@ import net.minecraft.world.level.Level;
  */
 public class AqRottingEffigyItem extends Item {
 	public AqRottingEffigyItem() {
-		// One per stack: the summoning procedures read and reset the held stack itself.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		// Durability 1: the one point of damage that a successful summon deals uses the effigy up,
+		// and a failed attempt resets the damage to 0.
+		super(new Item.Properties().m_41503_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
