@@ -90,8 +90,6 @@ public class AqCatDummyEntity extends Ocelot {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH))
-			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))

@@ -123,7 +123,7 @@ public class AqDartingShadowMobEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				if (AqDartingShadowMobEntity.this.m_5448_() != null && !AqDartingShadowMobEntity.this.m_21566_().hasWanted()) {
+				if (AqDartingShadowMobEntity.this.m_5448_() != null && !AqDartingShadowMobEntity.this.getMoveControl().hasWanted()) {
 					return true;
 				} else {
 					return false;
@@ -132,7 +132,7 @@ public class AqDartingShadowMobEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				return AqDartingShadowMobEntity.this.m_21566_().hasWanted() && AqDartingShadowMobEntity.this.m_5448_() != null
+				return AqDartingShadowMobEntity.this.getMoveControl().hasWanted() && AqDartingShadowMobEntity.this.m_5448_() != null
 						&& AqDartingShadowMobEntity.this.m_5448_().m_6084_();
 			}
 
@@ -180,7 +180,7 @@ public class AqDartingShadowMobEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH))
+		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;

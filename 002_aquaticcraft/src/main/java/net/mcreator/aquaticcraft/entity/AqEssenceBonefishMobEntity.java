@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -80,7 +82,7 @@ public class AqEssenceBonefishMobEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_276093_(DamageTypes.f_268631_))
 			return false;
-		if (source.m_7640_()instanceof PotionEntity)
+		if ((source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
@@ -90,7 +92,7 @@ public class AqEssenceBonefishMobEntity extends Monster {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH))
+		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;

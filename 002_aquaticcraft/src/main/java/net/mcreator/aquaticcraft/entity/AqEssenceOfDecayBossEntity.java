@@ -94,7 +94,7 @@ public class AqEssenceOfDecayBossEntity extends Monster {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH))
+		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;

@@ -135,7 +135,7 @@ public class AqEssenceOfMidnightBossEntity extends Monster implements RangedAtta
 		if (source.m_276093_(DamageTypes.f_268450_)) {
 			return false;
 		}
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH)) {
+		if (source.m_276093_(DamageTypes.f_268482_)) {
 			return false;
 		}
 		if (source.m_276093_(DamageTypes.f_268493_)) {

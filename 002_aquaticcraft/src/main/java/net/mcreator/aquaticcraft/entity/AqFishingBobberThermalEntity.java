@@ -100,8 +100,6 @@ public class AqFishingBobberThermalEntity extends PathfinderMob {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH))
-			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268641_))

@@ -187,7 +187,6 @@ public class AqFlukeMobEntity extends Monster {
 	}
 
 	@Override
-	@Override
 	public boolean killedEntity(ServerLevel level, LivingEntity entity) {
 		boolean retval = super.killedEntity(level, entity);
 		double x = this.m_20185_();

@@ -130,7 +130,7 @@ public class AqGrassCarpMobEntity extends PathfinderMob {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		net.minecraft.entity.SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();

@@ -62,7 +62,7 @@ public class AqHagfishMobEntity extends Monster {
 		this.f_21342_ = new MoveControl(this){
 			@Override
 			public void m_8126_() {
-				if(this.f_24981_ == net.minecraft.entity.ai.controller.MoveControl.Operation.MOVE_TO && !AqHagfishMobEntity.this.m_21573_().m_26571_()) {
+				if(this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqHagfishMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqHagfishMobEntity.this.m_20185_();
 					double dy = this.f_24976_ - AqHagfishMobEntity.this.m_20186_();
 					double dz = this.f_24977_ - AqHagfishMobEntity.this.m_20189_();

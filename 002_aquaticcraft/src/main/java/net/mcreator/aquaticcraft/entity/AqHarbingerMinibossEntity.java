@@ -165,7 +165,7 @@ public class AqHarbingerMinibossEntity extends PathfinderMob {
 			return false;
 		if (source.m_276093_(DamageTypes.f_268526_))
 			return false;
-		if (source.m_276093_(DamageTypes.DRAGON_BREATH))
+		if (source.m_276093_(DamageTypes.f_268482_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268493_))
 			return false;

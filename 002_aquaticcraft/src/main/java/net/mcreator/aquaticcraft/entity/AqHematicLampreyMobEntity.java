@@ -164,7 +164,7 @@ public class AqHematicLampreyMobEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource ds, int amount, boolean recentlyHitIn) {
 		super.m_7472_(ds, amount, recentlyHitIn);
-		this.m_19983_(new ItemStack(Items.FERMENTED_SPIDER_EYE));
+		this.m_19983_(new ItemStack(Items.f_42592_));
 	}
 
 	@Override

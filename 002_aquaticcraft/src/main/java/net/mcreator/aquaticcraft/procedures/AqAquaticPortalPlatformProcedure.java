@@ -37,8 +37,8 @@ public class AqAquaticPortalPlatformProcedure {
 			}
 			// Builds only if the block just below the target is not already the portal block, so
 			// the structure is not placed twice.
-			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), platformY - 1, entity.m_20189_()))).m_60734_() == AquaticcraftModBlocks.AQ_PORTAL_BLOCK
-					.get()) {
+			if (!((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), platformY - 1, entity.m_20189_()))).m_60734_() == AquaticcraftModBlocks.AQ_PORTAL_BLOCK
+					.get())) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("aquaticcraft", "aqportalstructure"));
 					if (template != null) {

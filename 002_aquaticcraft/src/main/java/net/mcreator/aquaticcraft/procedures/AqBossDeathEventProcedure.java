@@ -90,7 +90,7 @@ public class AqBossDeathEventProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.BAD_OMEN, 100, 0));
 			}
 		} else {
-			AqBossDeathEventContProcedure.execute(world, x, y, z, entity);
+			AqBossDeathEventContProcedure.execute(world, entity);
 		}
 	}
 

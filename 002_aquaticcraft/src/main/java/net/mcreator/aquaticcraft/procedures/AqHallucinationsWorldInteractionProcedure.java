@@ -852,7 +852,7 @@ public class AqHallucinationsWorldInteractionProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(randomX, randomY, randomZ)).findFirst().orElse(null)).getPersistentData().m_128347_("aqDeathTimer", Mth.m_216271_(RandomSource.m_216327_(), 200, 600));
-						if ((world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						if ((Entity) (world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -876,7 +876,7 @@ public class AqHallucinationsWorldInteractionProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(randomX, randomY, randomZ)).findFirst().orElse(null)).getPersistentData().m_128347_("aqDeathTimer", Mth.m_216271_(RandomSource.m_216327_(), 200, 600));
-						if ((world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						if ((Entity) (world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -900,7 +900,7 @@ public class AqHallucinationsWorldInteractionProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(randomX, randomY, randomZ)).findFirst().orElse(null)).getPersistentData().m_128347_("aqDeathTimer", Mth.m_216271_(RandomSource.m_216327_(), 200, 600));
-						if ((world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						if ((Entity) (world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -924,7 +924,7 @@ public class AqHallucinationsWorldInteractionProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(randomX, randomY, randomZ)).findFirst().orElse(null)).getPersistentData().m_128347_("aqDeathTimer", Mth.m_216271_(RandomSource.m_216327_(), 200, 600));
-						if ((world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						if ((Entity) (world.m_6443_(Bee.class, AABB.m_165882_(new Vec3(randomX, randomY, randomZ), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}

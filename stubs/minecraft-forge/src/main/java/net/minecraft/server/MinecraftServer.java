@@ -91,4 +91,8 @@ public class MinecraftServer {
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
 }

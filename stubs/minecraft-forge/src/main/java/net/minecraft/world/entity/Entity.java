@@ -673,9 +673,20 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return waterAt(x, getEyeY(), z);
 	}
 
-	// isEyeInFluid
-	public boolean m_204036_(TagKey<Fluid> fluidTag) {
-		return f_19853_ != null && f_19853_.m_6425_(BlockPos.m_274561_(x, getEyeY(), z)).m_205070_(fluidTag);
+	// getFluidHeight: how deep the bounding box's bottom is in a fluid of the tag (a fluid block stands amount/9 high)
+	public double m_204036_(TagKey<Fluid> fluidTag) {
+		double height = 0;
+		if (f_19853_ == null)
+			return height;
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.minX); bx < Math.ceil(box.maxX); bx++)
+			for (int by = (int) Math.floor(box.minY); by < Math.ceil(box.maxY); by++)
+				for (int bz = (int) Math.floor(box.minZ); bz < Math.ceil(box.maxZ); bz++) {
+					net.minecraft.world.level.material.FluidState fluid = f_19853_.m_6425_(new BlockPos(bx, by, bz));
+					if (fluid.m_205070_(fluidTag))
+						height = Math.max(height, by + fluid.getAmount() / 9.0 - box.minY);
+				}
+		return height;
 	}
 
 	// isPushedByFluid

@@ -234,4 +234,12 @@ public class Item implements ItemLike {
 	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
 		return false;
 	}
+
+	protected static final java.util.UUID BASE_ATTACK_DAMAGE_UUID = java.util.UUID.nameUUIDFromBytes("base_attack_damage".getBytes());
+	protected static final java.util.UUID BASE_ATTACK_SPEED_UUID = java.util.UUID.nameUUIDFromBytes("base_attack_speed".getBytes());
+
+	// the attribute modifiers the item gives while held or worn in the slot: none for a plain item
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
 }

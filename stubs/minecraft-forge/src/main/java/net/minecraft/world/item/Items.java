@@ -90,4 +90,14 @@ public class Items {
 	public static final Item BLACK_DYE = register("black_dye", new Item(new Item.Properties()));
 	public static final Item NAUTILUS_SHELL = register("nautilus_shell", new Item(new Item.Properties()));
 	public static final Item SHEARS = register("shears", new Item(new Item.Properties().m_41503_(238)));
+	public static final Item ORANGE_DYE = register("orange_dye", new Item(new Item.Properties()));
+	public static final Item MAGENTA_DYE = register("magenta_dye", new Item(new Item.Properties()));
+	public static final Item LIGHT_BLUE_DYE = register("light_blue_dye", new Item(new Item.Properties()));
+	public static final Item LIME_DYE = register("lime_dye", new Item(new Item.Properties()));
+	public static final Item PINK_DYE = register("pink_dye", new Item(new Item.Properties()));
+	public static final Item GRAY_DYE = register("gray_dye", new Item(new Item.Properties()));
+	public static final Item LIGHT_GRAY_DYE = register("light_gray_dye", new Item(new Item.Properties()));
+	public static final Item CYAN_DYE = register("cyan_dye", new Item(new Item.Properties()));
+	public static final Item PURPLE_DYE = register("purple_dye", new Item(new Item.Properties()));
+	public static final Item BLUE_DYE = register("blue_dye", new Item(new Item.Properties()));
 }

@@ -70,4 +70,8 @@ public class Vec3 {
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return m_82520_(dx, dy, dz);
+	}
 }

@@ -128,4 +128,5 @@ public class Blocks {
 
 	public static final Block ICE = register("ice", new Block(BlockBehaviour.Properties.of().strength(0.5F).noOcclusion()));
 	public static final Block JUNGLE_PLANKS = register("jungle_planks", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
+	public static final Block TALL_SEAGRASS = register("tall_seagrass", new Block(BlockBehaviour.Properties.of().noCollission().instabreak().replaceable()));
 }

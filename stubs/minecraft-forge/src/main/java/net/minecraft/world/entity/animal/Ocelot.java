@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Ocelot extends Animal {
+	public Ocelot(EntityType<? extends Ocelot> type, Level level) {
+		super(type, level);
+	}
+}
