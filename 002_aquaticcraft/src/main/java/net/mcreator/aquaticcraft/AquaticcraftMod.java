@@ -8,9 +8,17 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.aquaticcraft.init.AquaticcraftModBiomes;
+import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
 import net.mcreator.aquaticcraft.init.AquaticcraftModEnchantments;
+import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModFeatures;
 import net.mcreator.aquaticcraft.init.AquaticcraftModFluidTypes;
+import net.mcreator.aquaticcraft.init.AquaticcraftModFluids;
+import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
+import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
+import net.mcreator.aquaticcraft.init.AquaticcraftModPotions;
+import net.mcreator.aquaticcraft.init.AquaticcraftModTabs;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,9 +37,17 @@ public class AquaticcraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each init class's REGISTRY is attached to the mod bus here, so that the registration phase fills it.
+		AquaticcraftModBlocks.REGISTRY.register(bus);
+		AquaticcraftModItems.REGISTRY.register(bus);
+		AquaticcraftModTabs.REGISTRY.register(bus);
+		AquaticcraftModBiomes.REGISTRY.register(bus);
 		AquaticcraftModFeatures.REGISTRY.register(bus);
+		AquaticcraftModEntities.REGISTRY.register(bus);
 		AquaticcraftModEnchantments.REGISTRY.register(bus);
 		AquaticcraftModFluidTypes.REGISTRY.register(bus);
+		AquaticcraftModFluids.REGISTRY.register(bus);
+		AquaticcraftModMobEffects.REGISTRY.register(bus);
+		AquaticcraftModPotions.REGISTRY.register(bus);
 	}
 
 	/**

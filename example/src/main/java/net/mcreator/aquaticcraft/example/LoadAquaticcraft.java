@@ -4,9 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.mcreator.aquaticcraft.AquaticcraftMod;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +52,24 @@ public class LoadAquaticcraft {
 				+ ", model layers: " + host.layerDefinitions.layers.size() + ", dimension effects: " + host.dimensionEffects.effects.size());
 
 		MinecraftServer server = host.server;
+		// Each entity type of the mod builds its entity on the overworld; each renderer names the texture of its entity.
+		int built = 0, living = 0, withAttributes = 0, textures = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals(AquaticcraftMod.MODID))
+				continue;
+			Entity entity = type.m_20615_(server.overworld());
+			built++;
+			if (entity instanceof LivingEntity) {
+				living++;
+				withAttributes += DefaultAttributes.hasSupplier(type) ? 1 : 0;
+			}
+			@SuppressWarnings("unchecked")
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) host.builtRenderers.get(type);
+			if (renderer != null && renderer.m_5478_(entity) != null)
+				textures++;
+		}
+		System.out.println("Entities built: " + built + " (" + living + " living, " + withAttributes + " with their attributes); renderers built: "
+				+ host.builtRenderers.size() + ", textures named: " + textures);
 		int[] tick = { 0 }, ranAt = { -1 };
 		AquaticcraftMod.queueServerWork(100, () -> ranAt[0] = tick[0]);
 		for (tick[0] = 1; tick[0] <= 100; tick[0]++)

@@ -20,6 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -27,7 +31,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
@@ -66,6 +72,7 @@ public final class StandInHost {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<EntityType<?>, EntityRenderer<?>> builtRenderers = new LinkedHashMap<>();
 	public final RegisterDimensionSpecialEffectsEvent dimensionEffects = new RegisterDimensionSpecialEffectsEvent();
 	public MinecraftServer server;
 
@@ -98,6 +105,8 @@ public final class StandInHost {
 			classes.add(Class.forName(name, false, loader));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IOException("No @Mod(\"" + modId + "\") class"));
+		// Forge's own register (forge:swim_speed) is on the mod bus before the mod, as Forge attaches it for itself
+		ForgeMod.ATTRIBUTES.register(FMLJavaModLoadingContext.get().getModEventBus());
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -117,12 +126,17 @@ public final class StandInHost {
 		for (ResourceKey<? extends Registry<?>> key : keys)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent(entityAttributes));
+		entityAttributes.forEach(DefaultAttributes::put);
 		modBus.post(new SpawnPlacementRegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(dimensionEffects);
 		modBus.post(layerDefinitions);
+		layerDefinitions.layers.forEach((layer, definition) -> EntityModelSet.ROOTS.put(layer, definition.get()));
 		modBus.post(renderers);
+		// the client builds each renderer from its context (baking its model layers); nothing is drawn
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(), new ModelManager());
+		renderers.renderers.forEach((type, provider) -> builtRenderers.put(type, provider.create(context)));
 		startServer();
 	}
 
