@@ -103,4 +103,22 @@ public class MobEffects {
 	public static final MobEffect SATURATION = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 
 	public static final MobEffect BAD_OMEN = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
+
+	public static final MobEffect HARM = register("instant_damage", new MobEffect(MobEffectCategory.HARMFUL, 4393481) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_6469_(entity.m_9236_().m_269111_().magic(), (float) (6 << amplifier));
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return duration >= 1;
+		}
+
+		@Override
+		public boolean isInstantenous() {
+			return true;
+		}
+	});
+	public static final MobEffect DARKNESS = register("darkness", MobEffectCategory.HARMFUL, 2696993);
 }

@@ -234,4 +234,12 @@ public class Item implements ItemLike {
 	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
 		return false;
 	}
+
+	protected static final java.util.UUID BASE_ATTACK_DAMAGE_UUID = java.util.UUID.nameUUIDFromBytes("item attack damage".getBytes());
+	protected static final java.util.UUID BASE_ATTACK_SPEED_UUID = java.util.UUID.nameUUIDFromBytes("item attack speed".getBytes());
+
+	// A plain item adds no attribute modifiers in any slot.
+	public com.google.common.collect.Multimap<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
 }

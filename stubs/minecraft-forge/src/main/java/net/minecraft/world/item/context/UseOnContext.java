@@ -46,4 +46,16 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
+
+	// The clicked face; UP when the context was made without one.
+	private net.minecraft.core.Direction clickedFace = net.minecraft.core.Direction.UP;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, net.minecraft.core.Direction clickedFace) {
+		this(level, player, hand, itemStack, clickedPos);
+		this.clickedFace = clickedFace;
+	}
+
+	public net.minecraft.core.Direction getClickedFace() {
+		return clickedFace;
+	}
 }
