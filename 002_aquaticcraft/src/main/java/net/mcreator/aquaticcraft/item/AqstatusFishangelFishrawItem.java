@@ -1,5 +1,6 @@
 package net.mcreator.aquaticcraft.item;
 
+import net.mcreator.aquaticcraft.procedures.AqstatusFishangelFishrawPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -30,9 +31,7 @@ public class AqstatusFishangelFishrawItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base method consumes the item and applies the food first; the procedure runs after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+		AqstatusFishangelFishrawPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
 }
