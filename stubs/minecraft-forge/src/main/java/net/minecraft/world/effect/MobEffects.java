@@ -104,7 +104,6 @@ public class MobEffects {
 
 	public static final MobEffect BAD_OMEN = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
 
-	// instant damage: magic damage of 6 << amplifier, at once
 	public static final MobEffect HARM = register("instant_damage", new MobEffect(MobEffectCategory.HARMFUL, 4393481) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {

@@ -47,6 +47,7 @@ public class UseOnContext {
 		return itemStack;
 	}
 
+	// The clicked face; UP when the context was made without one.
 	private net.minecraft.core.Direction clickedFace = net.minecraft.core.Direction.UP;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, net.minecraft.core.Direction clickedFace) {
@@ -54,7 +55,6 @@ public class UseOnContext {
 		this.clickedFace = clickedFace;
 	}
 
-	// the face of the block that was clicked
 	public net.minecraft.core.Direction getClickedFace() {
 		return clickedFace;
 	}
