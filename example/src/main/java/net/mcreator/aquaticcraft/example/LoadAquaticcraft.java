@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.DeferredRegister;
@@ -57,6 +58,9 @@ public class LoadAquaticcraft {
 			System.out.println("Registry " + e.getKey() + ": " + e.getValue().getKeys().size() + " entries, " + mine.size() + " of the mod "
 					+ mine.stream().limit(3).map(ResourceLocation::toString).toList());
 		}
+		for (Object tab : ForgeRegistry.getRegistry(Registries.f_279569_).getValues())
+			System.out.println("  tab " + ((CreativeModeTab) tab).getDisplayName().getString() + ": icon " + ((CreativeModeTab) tab).getIconItem() + ", "
+					+ ((CreativeModeTab) tab).getDisplayItems().size() + " items");
 		System.out.println("Entity attributes: " + host.entityAttributes.size() + ", renderers: " + host.renderers.renderers.size()
 				+ ", model layers: " + host.layerDefinitions.layers.size() + ", dimension effects: " + host.dimensionEffects.effects.size());
 
