@@ -19,7 +19,11 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.heal((float) Math.max(4 << amplifier, 0));
+			// undead are hurt by it
+			if (entity.m_6336_() == net.minecraft.world.entity.MobType.f_21641_)
+				entity.m_6469_(entity.m_9236_().m_269111_().magic(), (float) (6 << amplifier));
+			else
+				entity.heal((float) Math.max(4 << amplifier, 0));
 		}
 
 		@Override

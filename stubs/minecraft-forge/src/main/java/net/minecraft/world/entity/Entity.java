@@ -884,10 +884,10 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	private boolean solidAt(double x, double y, double z) {
-		return f_19853_.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_();
+		return f_19853_.m_8055_(BlockPos.m_274561_(x, y, z)).blocksMotion();
 	}
 
-	/** Moves by the given amount; a solid block (one that occludes) at the feet column stops each axis. */
+	/** Moves by the given amount; a block with collision at the feet column stops each axis. */
 	public void move(MoverType moverType, Vec3 delta) {
 		double dx = delta.m_7096_(), dy = delta.m_7098_(), dz = delta.m_7094_();
 		if (f_19794_ || f_19853_ == null) {

@@ -8,4 +8,10 @@ public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
 	}
+
+	// zombies are undead
+	@Override
+	public net.minecraft.world.entity.MobType getMobType() {
+		return net.minecraft.world.entity.MobType.f_21641_;
+	}
 }
