@@ -1,31 +1,24 @@
 package net.mcreator.aquaticcraft.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
-import net.mcreator.aquaticcraft.procedures.AqLimeHermitCrabDummyReplaceProcedure;
-import net.minecraft.nbt.CompoundTag;
+import net.mcreator.aquaticcraft.procedures.AqWhenDHDummyGeneratedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Placed in the derelict dungeon: on its first spawn it puts a lime hermit crab on the derelict floor
- * below it and leaves the world (AqLimeHermitCrabDummyReplaceProcedure).
+ * Placed by the derelict dungeon's dummy structure: on its first tick it builds the derelict dungeon
+ * around its column (AqWhenDHDummyGeneratedProcedure) and leaves the world.
  */
 public class AqDHDungeonSpawnerDummyEntity extends PathfinderMob {
 	public AqDHDungeonSpawnerDummyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -70,10 +63,11 @@ public class AqDHDungeonSpawnerDummyEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		AqLimeHermitCrabDummyReplaceProcedure.execute(world, this);
-		return retval;
+	public void m_6075_() {
+		super.m_6075_();
+		AqWhenDHDummyGeneratedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_());
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 
 	public static void init() {

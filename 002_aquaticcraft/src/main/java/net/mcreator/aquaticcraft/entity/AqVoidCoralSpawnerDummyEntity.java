@@ -1,6 +1,7 @@
 package net.mcreator.aquaticcraft.entity;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
+import net.mcreator.aquaticcraft.procedures.AqHadalStructuresGenerationProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +17,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A still, invulnerable marker without AI, drawn blank, as the void coral structures place it.
+ * A still, invulnerable marker without AI, drawn blank, as the void coral structures place it: on its
+ * first tick it generates the hadal structure of its biome at its column and leaves the world
+ * (AqHadalStructuresGenerationProcedure).
  */
 public class AqVoidCoralSpawnerDummyEntity extends PathfinderMob {
 	public AqVoidCoralSpawnerDummyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -58,6 +61,12 @@ public class AqVoidCoralSpawnerDummyEntity extends PathfinderMob {
 
 	@Override
 	protected void m_6138_() {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AqHadalStructuresGenerationProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

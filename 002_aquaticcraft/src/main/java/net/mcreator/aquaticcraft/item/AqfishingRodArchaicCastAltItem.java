@@ -18,8 +18,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The older form switched states on a sneaking use through AqArchaicFishingRodChangeStateProcedure,
- * of which no form exists; every use casts or reels.
+ * The cast archaic rod: every use reels it in. As in the older form, only the uncast rod switches
+ * states (AqArchaicFishingRodChangeStateProcedure).
  */
 public class AqfishingRodArchaicCastAltItem extends Item {
 	public AqfishingRodArchaicCastAltItem() {

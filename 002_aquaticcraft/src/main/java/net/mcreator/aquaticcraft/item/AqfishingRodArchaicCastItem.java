@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The older form switched states on a sneaking use through AqArchaicFishingRodChangeStateProcedure,
- * of which no form exists; every use casts or reels.
+ * The cast archaic rod: every use reels it in. As in the older form, only the uncast rod switches
+ * states (AqArchaicFishingRodChangeStateProcedure).
  */
 public class AqfishingRodArchaicCastItem extends Item {
 	public AqfishingRodArchaicCastItem() {

@@ -2,22 +2,25 @@ package net.mcreator.aquaticcraft.item;
 
 import java.util.List;
 
+import net.mcreator.aquaticcraft.procedures.AqArchaicFishingRodChangeStateProcedure;
 import net.mcreator.aquaticcraft.procedures.AqCastArchaicFishingRodProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The older form switched states on a sneaking use through AqArchaicFishingRodChangeStateProcedure,
- * of which no form exists; every use casts or reels.
+ * Use in the air casts the rod; use on a block switches its state while sneaking
+ * (AqArchaicFishingRodChangeStateProcedure) and, as in the older form, returns the parent's result.
  */
 public class AqfishingRodArchaicItem extends Item {
 	public AqfishingRodArchaicItem() {
@@ -63,5 +66,12 @@ public class AqfishingRodArchaicItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		AqCastArchaicFishingRodProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		AqArchaicFishingRodChangeStateProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return retval;
 	}
 }

@@ -514,6 +514,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			detectEquipmentUpdates();
 		if (!m_213877_())
 			m_8107_();
 		if (swinging && ++swingTime >= 6) {
@@ -667,5 +669,31 @@ public abstract class LivingEntity extends Entity {
 	// called on the killer when it has killed an entity
 	public boolean killedEntity(net.minecraft.server.level.ServerLevel level, LivingEntity entity) {
 		return true;
+	}
+
+	// The item of each slot whose modifiers are on the attributes: when a slot's item changes, the
+	// old item's modifiers for that slot come off and the new item's go on.
+	private final Map<EquipmentSlot, net.minecraft.world.item.Item> equippedItems = new EnumMap<>(EquipmentSlot.class);
+
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = m_6844_(slot);
+			net.minecraft.world.item.Item now = stack.m_41619_() ? null : stack.m_41720_(), before = equippedItems.get(slot);
+			if (now == before)
+				continue;
+			if (before != null)
+				before.getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = m_21051_(attribute);
+					if (instance != null)
+						instance.removeModifier(modifier.getId());
+				});
+			if (now != null)
+				now.getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = m_21051_(attribute);
+					if (instance != null)
+						instance.addTransientModifier(modifier);
+				});
+			equippedItems.put(slot, now);
+		}
 	}
 }
