@@ -92,10 +92,11 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, getYRot(), getXRot());
 	}
 
+	// placed first, then moved to the level: the dimension change event sees the player at its destination
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (level != f_19853_)
 			changeDimension(level);
-		f_8906_.m_9774_(x, y, z, yRot, xRot);
 	}
 
 	// a dimension change posts PlayerChangedDimensionEvent
