@@ -215,7 +215,7 @@ public class EmptyBucketOfMobProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BOF_STARVED_PARASITE.get()) {
 				objBucketEntityName = "aq_starved_parasite_mob";
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BOF_CANKEROUS_CLAM.get()) {
-				objBucketEntityName = "aq_cankerous_calm_mob";
+				objBucketEntityName = "aq_cankerous_clam_mob";
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BOF_CHANNEL_SNAGGLETOOTH.get()) {
 				objBucketEntityName = "aq_channel_snaggletooth_mob";
 			}

@@ -1018,12 +1018,9 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 			invisible = tag.m_128471_("Invisible");
 		if (tag.contains("CustomNameVisible"))
 			customNameVisible = tag.m_128471_("CustomNameVisible");
-		if (tag.contains("CustomName")) {
-			String json = tag.m_128461_("CustomName");
-			if (json.length() >= 2 && json.startsWith("\"") && json.endsWith("\""))
-				json = json.substring(1, json.length() - 1);
-			customName = Component.m_237113_(json);
-		}
+		// CustomName is JSON text: "\"name\"", {"text":...} or [{"text":...}]
+		if (tag.contains("CustomName"))
+			customName = Component.Serializer.fromJson(tag.m_128461_("CustomName"));
 		if (tag.contains("Tags")) {
 			ListTag list = tag.getList("Tags", 8);
 			for (int i = 0; i < list.size(); i++)
