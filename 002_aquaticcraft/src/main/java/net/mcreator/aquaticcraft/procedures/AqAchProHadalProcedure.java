@@ -11,12 +11,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Grants depth-zone biome advancements to players standing below height 24 in the aquatic
  * dimension.
  */
+@Mod.EventBusSubscriber
 public class AqAchProHadalProcedure {
+	// Runs every level tick, at the end phase (as the older version did).
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.level);
+	}
+
 	public static void execute(LevelAccessor world) {
 		// Iterates over a copy of the player list so the loop never depends on the live collection
 		// staying unchanged.
