@@ -66,6 +66,8 @@ class DimensionTravelTest {
 		assertEquals(aquatic.m_46472_(), player.getRespawnDimension());
 		assertEquals(new BlockPos(10, 119, 10), player.getRespawnPosition());
 		world.tick(4);
+		assertEquals(List.of(player), aquatic.m_6907_());
+		assertEquals(List.of(), world.overworld.m_6907_(), "the player has left the overworld");
 		assertSame(AquaticcraftModBlocks.AQ_PORTAL_BLOCK.get(), aquatic.m_8055_(extra).m_60734_());
 		world.tick(1);
 		assertSame(Blocks.f_49990_, aquatic.m_8055_(extra).m_60734_());

@@ -102,13 +102,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (getGameRules().m_46207_(GameRules.f_46140_))
 			dayTime++;
 		tickBlocks();
+		// an entity that changed dimension belongs to its new level only
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_()) {
+			if (!e.m_213877_() && e.m_9236_() == this) {
 				e.m_8119_();
 				if (!e.m_213877_() && e.m_9236_() == this)
 					touchBlocks(e);
 			}
-		entities.removeIf(Entity::m_213877_);
+		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this, haveTime));
 	}
 
