@@ -91,7 +91,7 @@ class MobSpawnEffectsTest {
 	@Test
 	void theHighPriestWeighsReturningAndNewChallengers() {
 		ServerPlayer returning = world.player(world.overworld, 5.5, 60, 0.5);
-		returning.m_8960_().award(world.server.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_13")), "impossible");
+		returning.m_8960_().award(world.server.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_13")), "granted");
 		ServerPlayer newcomer = world.player(world.overworld, -5.5, 60, 0.5);
 		Mob priest = spawn(AquaticcraftModEntities.AQ_THE_HIGH_PRIEST_OF_DAGON_BOSS.get(), 0, 60, 0);
 		assertEquals(1.5, priest.getPersistentData().m_128459_("aqDifficultyLvl"), "returning counts 1, new 0.5");

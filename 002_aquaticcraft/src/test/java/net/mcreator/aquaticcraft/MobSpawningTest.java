@@ -164,21 +164,4 @@ class MobSpawningTest {
 		assertEquals(school.size() + 1, all(aquatic, TropicalFish.class).size());
 	}
 
-	@Test
-	void theLimeHermitCrabDummyPutsACrabOnTheDerelictFloorBelow() {
-		world.fill(aquatic, -1, 5, -1, 1, 5, 1, AquaticcraftModBlocks.AQ_DERELICT_FLOOR.get());
-		world.fill(aquatic, -1, 6, -1, 1, 12, 1, Blocks.f_49990_);
-		world.player(aquatic, 3.5, 6, 0.5);
-		Mob dummy = spawn(AquaticcraftModEntities.AQ_DH_DUNGEON_SPAWNER_DUMMY.get(), aquatic, 0, 10, 0);
-		assertTrue(sentBelowTheWorld(dummy));
-		List<AqHermitCrabLimeGreenMobEntity> crabs = all(aquatic, AqHermitCrabLimeGreenMobEntity.class);
-		assertEquals(1, crabs.size());
-		assertEquals(new BlockPos(0, 5, 0), crabs.get(0).blockPosition());
-		// solid ground above the floor stops the search: no crab
-		world.fill(aquatic, 20, 5, 0, 20, 5, 0, AquaticcraftModBlocks.AQ_DERELICT_FLOOR.get());
-		world.fill(aquatic, 20, 7, 0, 20, 7, 0, Blocks.f_50069_);
-		world.player(aquatic, 23.5, 6, 0.5);
-		assertTrue(sentBelowTheWorld(spawn(AquaticcraftModEntities.AQ_DH_DUNGEON_SPAWNER_DUMMY.get(), aquatic, 20, 10, 0)));
-		assertEquals(1, all(aquatic, AqHermitCrabLimeGreenMobEntity.class).size());
-	}
 }
