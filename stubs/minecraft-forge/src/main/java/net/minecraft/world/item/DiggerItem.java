@@ -45,4 +45,13 @@ public class DiggerItem extends TieredItem {
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return state.m_204336_(blocks);
 	}
+
+	// mineBlock: one point of wear for a block that does not break at once
+	@Override
+	public boolean mineBlock(ItemStack stack, net.minecraft.world.level.Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
+			stack.hurtAndBreak(1, entity, e -> {
+			});
+		return true;
+	}
 }

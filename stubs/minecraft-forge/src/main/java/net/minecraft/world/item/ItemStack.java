@@ -144,18 +144,18 @@ public final class ItemStack {
 		return isDamageableItem() && damage > 0;
 	}
 
-	// hurt: adds damage (each point may be kept off by Unbreaking); true when the stack is worn
+	// hurt: adds damage (each point may be kept off by Unbreaking; a negative amount takes it off); true when the stack is worn
 	// out. The caller shrinks it.
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!isDamageableItem())
 			return false;
 		int level = EnchantmentHelper.m_44843_(Enchantments.f_44986_, this);
-		int taken = 0;
+		int taken = amount > 0 ? 0 : amount; // a negative amount repairs
 		for (int i = 0; i < amount; i++) {
 			if (level <= 0 || random == null || random.m_188501_() >= level / (level + 1.0F))
 				taken++;
 		}
-		if (taken <= 0)
+		if (amount > 0 && taken <= 0)
 			return false;
 		m_41721_(damage + taken);
 		return damage >= m_41776_();

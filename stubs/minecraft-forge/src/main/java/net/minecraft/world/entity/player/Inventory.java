@@ -132,4 +132,12 @@ public class Inventory {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.f_41583_);
 	}
+
+	// tick: each stack's inventoryTick, with the slot's index in its compartment
+	public void tick() {
+		for (List<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).inventoryTick(player.m_9236_(), player, i, selected == i);
+	}
 }

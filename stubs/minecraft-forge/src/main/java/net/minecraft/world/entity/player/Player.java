@@ -151,4 +151,11 @@ public abstract class Player extends LivingEntity {
 		if (tag.contains("XpP"))
 			experienceProgress = tag.getFloat("XpP");
 	}
+
+	// aiStep: the inventory ticks its stacks, then the living step
+	@Override
+	public void m_8107_() {
+		inventory.tick();
+		super.m_8107_();
+	}
 }
