@@ -49,9 +49,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	// getItem
+	// getItem: air once the stack is empty
 	public Item m_41720_() {
-		return item == null ? Items.f_41852_ : item;
+		return item == null || m_41619_() ? Items.f_41852_ : item;
 	}
 
 	// isEmpty
