@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.aquaticcraft.entity.AqFishLauncherProjectileEntity;
+import net.mcreator.aquaticcraft.entity.AqHallucinationProjectileWeaponProjectileEntity;
 import net.mcreator.aquaticcraft.init.AquaticcraftModEnchantments;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
 import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
@@ -167,6 +168,44 @@ class WeaponToolEffectsTest {
 		launcher.m_41720_().releaseUsing(launcher, level, player, 0);
 		assertEquals(1, shots().size());
 		assertEquals(1, player.m_21206_().m_41613_());
+	}
+
+	@Test
+	void hallucinationShotsAffectOnlyPlayers() {
+		world.fill(level, -2, 64, -2, 2, 64, 8, Blocks.f_50069_);
+		ServerPlayer player = world.player(level, 0.5, 65, 4.5);
+		Zombie shooter = zombie(0.5, 65, 0.5);
+		shooter.m_146922_(0);
+		Zombie bystander = zombie(-0.5, 65, 8.5);
+		AqHallucinationProjectileWeaponProjectileEntity.shoot(level, shooter, level.m_213780_());
+		for (int i = 0; i < 20 && !player.m_21023_(MobEffects.f_19604_); i++)
+			world.tick(1);
+		assertEffect(player, MobEffects.f_19604_, -1, 1);
+		assertEffect(player, AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get(), -1, 2);
+		assertEffect(player, AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), -1, 0);
+
+		shooter.m_6034_(-0.5, 65, 5.5); // now at a zombie: hit, but no effects
+		AqHallucinationProjectileWeaponProjectileEntity.shoot(level, shooter, level.m_213780_());
+		world.tick(10);
+		assertTrue(bystander.m_21223_() < 20);
+		assertTrue(bystander.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void sailfishRapierBleedsAndHitsArmoredTargetsHarder() {
+		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
+		ItemStack rapier = new ItemStack(AquaticcraftModItems.AQ_SAILFISH_RAPIER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, rapier);
+		world.tick(1);
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44956_, rapier));
+		Zombie bare = zombie(1.5, 65, 0.5);
+		Zombie armored = zombie(-1.5, 65, 0.5);
+		armored.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
+		for (Zombie target : new Zombie[] { bare, armored })
+			for (int i = 0; i < 100 && !target.m_21023_(AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get()); i++)
+				target.m_6469_(level.m_269111_().playerAttack(player), 0);
+		assertEffect(armored, AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get(), 100, 0);
+		assertTrue(20 - armored.m_21223_() > 20 - bare.m_21223_(), bare.m_21223_() + " / " + armored.m_21223_());
 	}
 
 	private List<AqFishLauncherProjectileEntity> shots() {
