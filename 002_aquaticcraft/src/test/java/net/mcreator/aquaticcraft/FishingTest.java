@@ -25,6 +25,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,6 +35,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class FishingTest {
 	@Test
@@ -52,8 +55,8 @@ class FishingTest {
 			assertEquals(7, angler.m_21205_().m_41773_());
 			List<AqFishingBobberStoneEntity> thrown = level.m_6443_(AqFishingBobberStoneEntity.class, new AABB(angler.m_20185_() - 4, 0, 0, angler.m_20185_() + 4, 100, 30), e -> true);
 			assertEquals(1, thrown.size());
-			// sunk deep, so that it is in water at each of its checks
-			thrown.get(0).m_6034_(angler.m_20185_(), 42, 10.5);
+			// sunk, so that it is in water at its checks, yet within the 16 blocks that the reel searches
+			thrown.get(0).m_6034_(angler.m_20185_(), 50, 10.5);
 			thrown.get(0).m_20256_(Vec3.ZERO);
 			anglers.add(angler);
 			bobbers.add(thrown.get(0));
@@ -82,6 +85,41 @@ class FishingTest {
 		assertFalse(bobbers.get(biter).m_6084_());
 		for (int i = 0; i < bobbers.size(); i++)
 			assertEquals(i != biter, bobbers.get(i).m_6084_());
+	}
+
+	@Test
+	void everyRodCastsItsOwnBobberAndReelsItBackWithoutACatchWhenNothingBit() {
+		TestWorld world = new TestWorld();
+		ServerLevel level = world.overworld;
+		String[][] rods = {{"aqfishing_rodstone", "aqfishing_rodstonecast", "aq_fishing_bobber_stone"},
+				{"aqfishing_rodalgid", "aqfishing_rodalgidcast", "aq_fishing_bobber_algid"},
+				{"aqfishing_rodthermal", "aqfishing_rodthermalcast", "aq_fishing_bobber_thermal"},
+				{"aqfishing_rodaquanarine", "aqfishing_rodaquamarinecast", "aq_fishing_bobber_aquamarine"},
+				{"aqfishing_roddepths", "aqfishing_roddepthscast", "aq_fishing_bobber_depths"},
+				{"aqfishing_rodmurexium", "aqfishing_rodmurexiumcast", "aq_fishing_bobber_murexium"},
+				{"aqfishing_rod_eidolite", "aqfishing_rod_eidolite_cast", "aq_fishing_bobber_eidolite"},
+				{"aqfishing_rod_void", "aqfishing_rod_void_cast", "aq_fishing_bobber_void"},
+				{"aqfishing_rod_archaic", "aqfishing_rod_archaic_cast", "aq_fishing_bobber_archaic"},
+				{"aqfishing_rod_archaic_alt", "aqfishing_rod_archaic_cast_alt", "aq_fishing_bobber_archaic"}};
+		int x = 0;
+		for (String[] rod : rods) {
+			ServerPlayer angler = world.player(level, x, 64, 0.5);
+			AABB around = new AABB(x - 8, 0, -20, x + 8, 100, 20);
+			x += 40;
+			Item uncast = ForgeRegistries.ITEMS.getValue(new ResourceLocation("aquaticcraft", rod[0]));
+			Item cast = ForgeRegistries.ITEMS.getValue(new ResourceLocation("aquaticcraft", rod[1]));
+			EntityType<?> bobberType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("aquaticcraft", rod[2]));
+			// held in the off hand: the main hand is checked first, then the off hand
+			angler.m_21008_(InteractionHand.OFF_HAND, new ItemStack(uncast));
+			uncast.m_7203_(level, angler, InteractionHand.OFF_HAND);
+			assertSame(cast, angler.m_21206_().m_41720_(), rod[0]);
+			List<Entity> bobbers = level.m_6443_(Entity.class, around, e -> e.m_6095_() == bobberType);
+			assertEquals(1, bobbers.size(), rod[0]);
+			cast.m_7203_(level, angler, InteractionHand.OFF_HAND);
+			assertSame(uncast, angler.m_21206_().m_41720_(), rod[1]);
+			assertFalse(bobbers.get(0).m_6084_(), rod[2]);
+			assertTrue(level.m_6443_(ItemEntity.class, around, e -> true).isEmpty(), rod[1]);
+		}
 	}
 
 	@Test
