@@ -70,7 +70,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aTorchUsedInWaterStandsOnTopOrHangsFacingAwayFromItsSupportAndIsUsedUp() {
+	void aTorchStandsOnTopOrHangsFacingAwayFromItsSupportAndIsUsedUp() {
 		ServerPlayer player = world.player(level, 0.5, 80, 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AquaticcraftModItems.AQ_TORCH_GREEN_ITEM.get(), 5));
 		// the top of a stone block under water: a standing torch, waterlogged
@@ -87,11 +87,12 @@ class BlocksTest {
 		useOn(player, InteractionHand.MAIN_HAND, 10, 61, 0, Direction.EAST);
 		assertSame(AquaticcraftModBlocks.AQ_TORCH_GREEN_W.get(), at(10, 61, 0).m_60734_());
 		assertSame(Direction.NORTH, at(10, 61, 0).m_61143_(BlockStateProperties.HORIZONTAL_FACING));
-		// the top of a stone block with air above: no liquid to put it in, nothing placed, nothing used
+		// the top of a stone block with air above (air is in the replaceable blocks tag): a dry standing torch
 		set(20, 60, 0, Blocks.f_50069_);
 		useOn(player, InteractionHand.MAIN_HAND, 20, 60, 0, Direction.UP);
-		assertTrue(at(20, 61, 0).isAir());
-		assertEquals(3, player.m_21205_().m_41613_());
+		assertSame(AquaticcraftModBlocks.AQ_TORCH_GREEN.get(), at(20, 61, 0).m_60734_());
+		assertFalse(at(20, 61, 0).m_61143_(BlockStateProperties.WATERLOGGED));
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -32,7 +33,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return owner.builtInRegistryHolder().is(tag);
+		return owner.builtInRegistryHolder().is(tag) || ForgeRegistries.BLOCKS.tags().getTag(tag).contains(owner);
 	}
 
 	public boolean isAir() {
