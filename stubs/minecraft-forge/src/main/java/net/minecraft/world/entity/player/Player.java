@@ -152,6 +152,13 @@ public abstract class Player extends LivingEntity {
 			experienceProgress = tag.getFloat("XpP");
 	}
 
+	// aiStep: the inventory ticks its stacks, then the living step
+	@Override
+	public void m_8107_() {
+		inventory.tick();
+		super.m_8107_();
+	}
+
 	// Forge's ITEM_HANDLER of a player (no side): main inventory, armor and offhand, in the inventory's slot order
 	private final net.minecraftforge.items.IItemHandlerModifiable invHandler = new net.minecraftforge.items.IItemHandlerModifiable() {
 		public int getSlots() {
