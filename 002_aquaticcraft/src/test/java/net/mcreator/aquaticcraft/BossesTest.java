@@ -91,7 +91,8 @@ class BossesTest {
 		AquaticcraftModEntities.AQ_THE_NEBULOUS_STARGAZER_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 120, 0), MobSpawnType.MOB_SUMMONED);
 		use(player, AquaticcraftModItems.AQ_STARGAZER_EFFIGY.get());
 		String gibberish = messages(player).get(0).replaceAll("\u00A7.", "").toLowerCase();
-		assertTrue(gibberish.startsWith("*the boss is already here. open your e"), gibberish);
+		// the line's letters survive its random misspellings and formatting codes
+		assertTrue(gibberish.matches("\\*the b[oa]ss is all?ready here\\. open your (eyes|ii's) and (see|c)\\.\\.\\."), gibberish);
 		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 100, 0));
 		use(player, AquaticcraftModItems.AQ_STARGAZER_EFFIGY.get());
 		assertEquals(List.of("procedure.aqbosssummonconditionsprocedure_2", "procedure.aqbosssummonconditionsprocedure_3"), messages(player).subList(1, 3));
@@ -116,14 +117,11 @@ class BossesTest {
 	@Test
 	void theBiggestSquidTurnsEachLostArmAgainstThePlayers() {
 		ServerPlayer player = world.player(world.overworld, 0.5, 130, 0.5);
+		// the boss comes with its eight arms, two tentacles and body
 		LivingEntity boss = AquaticcraftModEntities.AQ_THE_BIGGEST_SQUID_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 140, 0), MobSpawnType.MOB_SUMMONED);
-		AqTheBiggestSquidArmEntity eyeArm = null;
-		for (int slot = 1; slot <= 8; slot++) {
-			AqTheBiggestSquidArmEntity arm = AquaticcraftModEntities.AQ_THE_BIGGEST_SQUID_ARM.get().m_262496_(world.overworld, new BlockPos(0, 128, 0), MobSpawnType.MOB_SUMMONED);
-			arm.getPersistentData().m_128347_("aqTBSarm", slot);
-			if (slot == 1)
-				eyeArm = arm;
-		}
+		List<AqTheBiggestSquidArmEntity> arms = found(AqTheBiggestSquidArmEntity.class);
+		assertEquals(8, arms.size());
+		AqTheBiggestSquidArmEntity eyeArm = arms.stream().filter(a -> a.getPersistentData().m_128459_("aqTBSarm") == 1).findFirst().orElseThrow();
 		world.tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19599_), "all arms there: no penalty");
 		eyeArm.m_6469_(world.overworld.m_269111_().playerAttack(player), 1000);
@@ -195,6 +193,7 @@ class BossesTest {
 		ServerPlayer player = world.player(world.overworld, 5.5, 100, 0.5);
 		player.setGameMode(GameType.CREATIVE);
 		LivingEntity thrasher = AquaticcraftModEntities.AQ_THE_BLOODIED_THRASHER_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 100, 0), MobSpawnType.MOB_SUMMONED);
+		player.getClientMessages().clear(); // its arrival is announced (mobs' effects on spawn, another job)
 		thrasher.m_21153_(290);
 		thrasher.m_6469_(world.overworld.m_269111_().playerAttack(player), 1);
 		assertEquals(2, thrasher.m_21124_(MobEffects.f_19600_).m_19564_());

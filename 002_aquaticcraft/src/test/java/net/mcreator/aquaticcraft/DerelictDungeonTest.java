@@ -76,7 +76,8 @@ class DerelictDungeonTest {
 	void theLastSocketOfTheRingOpensTheShaftDownIntoTheDungeon() {
 		ServerPlayer player = world.player(world.overworld, 8.5, 100, 8.5);
 		for (String id : List.of("aq_ach_boss_defeated_10", "aq_ach_boss_defeated_11", "aq_ach_boss_defeated_12"))
-			player.m_8960_().m_135988_(advancement(id), "impossible");
+			for (String criterion : player.m_8960_().m_135996_(advancement(id)).m_8219_())
+				player.m_8960_().m_135988_(advancement(id), criterion);
 		// the ring of eight sockets; the one at the origin is the last to be filled
 		int[][] ring = { { -2, -2 }, { 0, 3 }, { -2, 5 }, { -5, 5 }, { -7, 3 }, { -7, 0 }, { -5, -2 } };
 		for (int[] s : ring)
