@@ -21,11 +21,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -86,7 +88,7 @@ class HallucinationsTest {
 		player.getPersistentData().m_128347_("aqItemType", 1);
 		player.getPersistentData().m_128347_("aqDeathTimer", 2);
 		// a fake mob
-		LivingEntity mob = EntityType.ZOMBIE.m_262496_(world.overworld, new BlockPos(-3, 100, -3), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
+		LivingEntity mob = EntityType.ZOMBIE.m_262496_(world.overworld, new BlockPos(-3, 100, -3), MobSpawnType.MOB_SUMMONED);
 		mob.getPersistentData().m_128347_("aqDeathTimer", 2);
 		world.tick(1);
 		assertTrue(world.overworld.m_8055_(pos).is(Blocks.f_50074_), "one tick left");
@@ -151,7 +153,7 @@ class HallucinationsTest {
 	@Test
 	void summonsAreFakesThatVanishWhenTheirTimerRunsOut() {
 		ServerPlayer player = player();
-		player.setGameMode(net.minecraft.world.level.GameType.CREATIVE);
+		player.setGameMode(GameType.CREATIVE);
 		for (int i = 0; i < 200 && pending().isEmpty(); i++)
 			AqHallucinationsSummonsProcedure.execute(world.overworld, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		List<Entity> summoned = pending();
