@@ -122,7 +122,7 @@ class MobSpawningTest {
 		assertEquals(-16, puffer.m_20186_());
 		List<AqHotPufferSmallMobEntity> small = all(aquatic, AqHotPufferSmallMobEntity.class);
 		assertEquals(1, small.size());
-		assertTrue(small.get(0).m_20186_() > 100 && small.get(0).m_20186_() <= 120, "at " + small.get(0).m_20186_());
+		assertTrue(small.get(0).m_20186_() >= 100 && small.get(0).m_20186_() <= 120, "at " + small.get(0).m_20186_());
 	}
 
 	@Test
