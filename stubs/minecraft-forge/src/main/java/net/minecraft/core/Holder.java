@@ -1,14 +1,10 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.stream.Stream;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -23,12 +19,11 @@ public interface Holder<T> {
 		return new Reference<>((ResourceLocation) null, value);
 	}
 
-	/** A value with its id (when it has one) and the tags bound to it. */
+	/** A value with its id (when it has one). */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final ResourceLocation id;
 		private final T value;
-		private Set<TagKey<T>> tags = new HashSet<>();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -65,17 +60,10 @@ public interface Holder<T> {
 			return k != null && (k == key || id != null && id.equals(k.location()));
 		}
 
+		// the tag of the value's registry (code-bound vanilla tags and the data files)
 		@Override
 		public boolean is(TagKey<T> tag) {
-			return tags.contains(tag);
-		}
-
-		public void bindTags(Collection<TagKey<T>> newTags) {
-			this.tags = new HashSet<>(newTags);
-		}
-
-		public Stream<TagKey<T>> tags() {
-			return tags.stream();
+			return ForgeRegistry.getRegistry(tag.registry()).tags().getTag(tag).contains(value);
 		}
 
 		@Override

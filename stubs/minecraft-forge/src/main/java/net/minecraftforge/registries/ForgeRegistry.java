@@ -116,6 +116,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		};
 	}
 
+	// Puts a registered value into a tag beside what the data files name (the vanilla tags the stand-in binds in code).
+	public void addToTag(TagKey<V> tag, V value) {
+		members(tag).add(Objects.requireNonNull(getKey(value), "unregistered value"));
+	}
+
 	// The ids that data/<namespace>/tags/<registry>/<path>.json files name, "#tag" entries expanded.
 	private List<ResourceLocation> members(TagKey<V> name) {
 		List<ResourceLocation> members = tags.get(name);

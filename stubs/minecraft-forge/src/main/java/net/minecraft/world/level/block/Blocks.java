@@ -1,14 +1,13 @@
 // Part of the stand-in for Minecraft 1.20.1 and Forge: the members that the mod calls, with plain behaviour.
 package net.minecraft.world.level.block;
 
-import java.util.stream.Stream;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /** The vanilla blocks that the mod names, registered under minecraft:<id>, with their vanilla tags. */
 public class Blocks {
@@ -123,7 +122,7 @@ public class Blocks {
 	private static void tag(String tag, Block... blocks) {
 		TagKey<Block> key = TagKey.m_203882_(Registries.BLOCK, new ResourceLocation("minecraft", tag));
 		for (Block b : blocks)
-			b.builtInRegistryHolder().bindTags(Stream.concat(b.builtInRegistryHolder().tags(), Stream.of(key)).toList());
+			ForgeRegistry.getRegistry(Registries.BLOCK).addToTag(key, b);
 	}
 
 	public static final Block ICE = register("ice", new Block(BlockBehaviour.Properties.of().strength(0.5F).noOcclusion()));

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /** The vanilla fluids, registered under minecraft:<id>. */
 public class Fluids {
@@ -33,7 +33,7 @@ public class Fluids {
 	private static void tag(String tag, Fluid... fluids) {
 		TagKey<Fluid> key = TagKey.m_203882_(Registries.FLUID, new ResourceLocation("minecraft", tag));
 		for (Fluid f : fluids)
-			f.builtInRegistryHolder().bindTags(Stream.concat(f.builtInRegistryHolder().tags(), Stream.of(key)).toList());
+			ForgeRegistry.getRegistry(Registries.FLUID).addToTag(key, f);
 	}
 
 	private static <T extends Fluid> T register(String id, T fluid) {

@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -33,7 +32,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return owner.builtInRegistryHolder().is(tag) || ForgeRegistries.BLOCKS.tags().getTag(tag).contains(owner);
+		return owner.builtInRegistryHolder().is(tag);
 	}
 
 	public boolean isAir() {
