@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = emptyList(36);
 	public final List<ItemStack> f_35975_ = emptyList(4); // armor, indexed by EquipmentSlot.m_20749_()
 	public final List<ItemStack> offhand = emptyList(1);
@@ -110,7 +110,36 @@ public class Inventory {
 		}
 	}
 
+	@Override
+	public boolean isEmpty() {
+		for (List<ItemStack> list : compartments)
+			for (ItemStack stack : list)
+				if (!stack.m_41619_())
+					return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int count) {
+		ItemStack here = getItem(slot);
+		return here.m_41619_() || count <= 0 ? ItemStack.f_41583_ : here.split(count);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack here = getItem(slot);
+		setItem(slot, ItemStack.f_41583_);
+		return here;
+	}
+
+	@Override
+	public void clearContent() {
+		for (List<ItemStack> list : compartments)
+			list.replaceAll(stack -> ItemStack.f_41583_);
+	}
+
 	// setChanged
+	@Override
 	public void m_6596_() {
 		timesChanged++;
 	}

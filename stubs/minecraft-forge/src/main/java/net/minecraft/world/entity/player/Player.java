@@ -160,50 +160,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Forge's ITEM_HANDLER of a player (no side): main inventory, armor and offhand, in the inventory's slot order
-	private final net.minecraftforge.items.IItemHandlerModifiable invHandler = new net.minecraftforge.items.IItemHandlerModifiable() {
-		public int getSlots() {
-			return inventory.getContainerSize();
-		}
-
-		public ItemStack getStackInSlot(int slot) {
-			return inventory.getItem(slot);
-		}
-
-		public void setStackInSlot(int slot, ItemStack stack) {
-			inventory.setItem(slot, stack);
-			inventory.m_6596_();
-		}
-
-		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-			ItemStack here = inventory.getItem(slot);
-			if (stack.m_41619_() || !here.m_41619_() && !ItemStack.isSameItemSameTags(here, stack))
-				return stack;
-			int moved = Math.min(stack.getMaxStackSize() - here.m_41613_(), stack.m_41613_());
-			if (moved <= 0)
-				return stack;
-			if (!simulate)
-				setStackInSlot(slot, stack.copyWithCount(here.m_41613_() + moved));
-			return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.copyWithCount(stack.m_41613_() - moved);
-		}
-
-		public ItemStack extractItem(int slot, int amount, boolean simulate) {
-			ItemStack here = inventory.getItem(slot);
-			int n = Math.min(amount, here.m_41613_());
-			if (n <= 0)
-				return ItemStack.f_41583_;
-			if (!simulate)
-				setStackInSlot(slot, here.m_41613_() == n ? ItemStack.f_41583_ : here.copyWithCount(here.m_41613_() - n));
-			return here.copyWithCount(n);
-		}
-
-		public int getSlotLimit(int slot) {
-			return 64;
-		}
-
-		public boolean isItemValid(int slot, ItemStack stack) {
-			return true;
-		}
-	};
+	private final net.minecraftforge.items.IItemHandlerModifiable invHandler = new net.minecraftforge.items.wrapper.InvWrapper(inventory);
 
 	@Override
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
