@@ -30,7 +30,7 @@ class AttacksTest {
 	void cnidoblasterBoltPoisonsItsTargetAndIsUsedUpOutsideCreative() {
 		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AquaticcraftModItems.AQ_CNIDOBLASTER_BOLT.get(), 3));
-		Zombie zombie = zombie(1.5, 65, 0.5);
+		Zombie zombie = world.place(level, EntityType.ZOMBIE, 1.5, 65, 0.5);
 		zombie.m_6469_(level.m_269111_().playerAttack(player), 1);
 		assertEffect(zombie, MobEffects.f_19614_, 80, 3);
 		assertEquals(2, player.m_21205_().m_41613_());
@@ -43,7 +43,7 @@ class AttacksTest {
 	void goblinSnoutHitsBackAtTheAttacker() {
 		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AquaticcraftModItems.AQ_GOBLIN_SNOUT.get()));
-		Zombie zombie = zombie(1.5, 65, 0.5);
+		Zombie zombie = world.place(level, EntityType.ZOMBIE, 1.5, 65, 0.5);
 		player.m_6469_(level.m_269111_().mobAttack(zombie), 1);
 		assertEffect(zombie, MobEffects.f_19597_, 100, 2);
 		assertEffect(zombie, MobEffects.f_19613_, 100, 0);
@@ -75,8 +75,8 @@ class AttacksTest {
 		ItemStack blade = new ItemStack(AquaticcraftModItems.AQ_ARCHAIC_SHARD.get());
 		blade.m_41663_(Enchantments.f_44977_, 5);
 		player.m_21008_(InteractionHand.MAIN_HAND, blade);
-		Zombie bare = zombie(1.5, 65, 0.5);
-		Zombie mailed = zombie(-1.5, 65, 0.5);
+		Zombie bare = world.place(level, EntityType.ZOMBIE, 1.5, 65, 0.5);
+		Zombie mailed = world.place(level, EntityType.ZOMBIE, -1.5, 65, 0.5);
 		mailed.m_8061_(EquipmentSlot.HEAD, new ItemStack(AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_HELMET.get()));
 		mailed.m_8061_(EquipmentSlot.CHEST, new ItemStack(AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_CHESTPLATE.get()));
 		mailed.m_8061_(EquipmentSlot.LEGS, new ItemStack(AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_LEGGINGS.get()));
@@ -118,10 +118,4 @@ class AttacksTest {
 		assertEffect(player, MobEffects.f_19604_, 120, 1);
 	}
 
-	private Zombie zombie(double x, double y, double z) {
-		Zombie zombie = new Zombie(EntityType.ZOMBIE, level);
-		zombie.m_6034_(x, y, z);
-		level.m_7967_(zombie);
-		return zombie;
-	}
 }

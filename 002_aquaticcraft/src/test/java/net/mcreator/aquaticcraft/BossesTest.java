@@ -1,11 +1,11 @@
 package net.mcreator.aquaticcraft;
 
+import static net.mcreator.aquaticcraft.TestWorld.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +19,6 @@ import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
 import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,10 +41,6 @@ class BossesTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		stack.use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		return stack;
-	}
-
-	private static List<String> messages(ServerPlayer player) {
-		return player.getClientMessages().stream().map(Component::getString).collect(Collectors.toList());
 	}
 
 	private <T extends Entity> List<T> found(Class<T> type) {

@@ -1,10 +1,10 @@
 package net.mcreator.aquaticcraft;
 
+import static net.mcreator.aquaticcraft.TestWorld.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +14,6 @@ import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,10 +29,6 @@ import net.minecraft.world.phys.Vec3;
 
 class DerelictDungeonTest {
 	private final TestWorld world = new TestWorld();
-
-	private static List<String> messages(ServerPlayer player) {
-		return player.getClientMessages().stream().map(Component::getString).collect(Collectors.toList());
-	}
 
 	private Advancement advancement(String id) {
 		return world.server.m_129889_().m_136041_(new ResourceLocation("aquaticcraft", id));

@@ -34,14 +34,6 @@ class MobBehaviourTest {
 	private final TestWorld world = new TestWorld();
 	private final ServerLevel level = world.overworld;
 
-	/** Puts a new entity of the type into the level at the position (no spawn procedures). */
-	private <T extends Entity> T place(EntityType<T> type, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	/** A pool of water from height 60 to 62 on a stone floor (shallow: targets are looked for 4 blocks up and down). */
 	private void pool(int radius) {
 		world.fill(level, -radius, 59, -radius, radius, 59, radius, Blocks.f_50069_);
@@ -61,7 +53,7 @@ class MobBehaviourTest {
 		pool(8);
 		ServerPlayer player = world.player(level, 5.5, 61, 0.5);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2000, 0)); // no drowning meanwhile
-		Mob shark = place(AquaticcraftModEntities.AQ_STONEWALL_MOB.get(), 0.5, 61, 0.5);
+		Mob shark = world.place(level, AquaticcraftModEntities.AQ_STONEWALL_MOB.get(), 0.5, 61, 0.5);
 		for (int i = 0; i < 200; i++) {
 			world.tick(1);
 			assertNotEquals(player, shark.m_5448_(), "healthy sharks leave players alone");
@@ -75,9 +67,9 @@ class MobBehaviourTest {
 	@Test
 	void aHuntStartsOnlyOffCooldownAndStartsANewOne() {
 		pool(8);
-		Mob shark = place(AquaticcraftModEntities.AQ_STONEWALL_MOB.get(), 0.5, 61, 0.5);
+		Mob shark = world.place(level, AquaticcraftModEntities.AQ_STONEWALL_MOB.get(), 0.5, 61, 0.5);
 		shark.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get(), 300, 0, false, false));
-		Mob krill = place(AquaticcraftModEntities.AQ_KRILL_MOB.get(), 3.5, 61, 0.5);
+		Mob krill = world.place(level, AquaticcraftModEntities.AQ_KRILL_MOB.get(), 3.5, 61, 0.5);
 		for (int i = 0; i < 200; i++) {
 			world.tick(1);
 			assertNotEquals(krill, shark.m_5448_(), "no hunt on cooldown");
@@ -93,7 +85,7 @@ class MobBehaviourTest {
 	@Test
 	void aCopepodGlowsBrieflyNowAndThen() {
 		pool(3);
-		Mob copepod = place(AquaticcraftModEntities.AQ_COPEPOD_MOB.get(), 0.5, 61, 0.5);
+		Mob copepod = world.place(level, AquaticcraftModEntities.AQ_COPEPOD_MOB.get(), 0.5, 61, 0.5);
 		for (int i = 0; i < 3000 && !copepod.m_21023_(MobEffects.f_19619_); i++)
 			world.tick(1);
 		assertTrue(copepod.m_21023_(MobEffects.f_19619_));
@@ -124,24 +116,24 @@ class MobBehaviourTest {
 
 	@Test
 	void alliesAreNotAttackedBackButOthersAre() {
-		Mob conjurer = place(AquaticcraftModEntities.AQ_DEEP_CONJURER_MOB.get(), 0.5, 61, 0.5);
-		assertEquals(null, targetAfterBeingHurt(conjurer, place(AquaticcraftModEntities.AQ_SULLEN_THRALL_MOB.get(), 2.5, 61, 0.5)));
-		Mob other = place(AquaticcraftModEntities.AQ_DEEP_CONJURER_MOB.get(), 50.5, 61, 0.5);
-		Zombie zombie = place(EntityType.ZOMBIE, 53.5, 61, 0.5);
+		Mob conjurer = world.place(level, AquaticcraftModEntities.AQ_DEEP_CONJURER_MOB.get(), 0.5, 61, 0.5);
+		assertEquals(null, targetAfterBeingHurt(conjurer, world.place(level, AquaticcraftModEntities.AQ_SULLEN_THRALL_MOB.get(), 2.5, 61, 0.5)));
+		Mob other = world.place(level, AquaticcraftModEntities.AQ_DEEP_CONJURER_MOB.get(), 50.5, 61, 0.5);
+		Zombie zombie = world.place(level, EntityType.ZOMBIE, 53.5, 61, 0.5);
 		assertSame(zombie, targetAfterBeingHurt(other, zombie));
 
-		Mob priest = place(AquaticcraftModEntities.AQ_THE_HIGH_PRIEST_OF_DAGON_BOSS.get(), 100.5, 61, 0.5);
-		assertEquals(null, targetAfterBeingHurt(priest, place(AquaticcraftModEntities.AQ_ESSENCE_OF_BLOOD_BOSS.get(), 103.5, 61, 0.5)));
+		Mob priest = world.place(level, AquaticcraftModEntities.AQ_THE_HIGH_PRIEST_OF_DAGON_BOSS.get(), 100.5, 61, 0.5);
+		assertEquals(null, targetAfterBeingHurt(priest, world.place(level, AquaticcraftModEntities.AQ_ESSENCE_OF_BLOOD_BOSS.get(), 103.5, 61, 0.5)));
 
-		Mob arm = place(AquaticcraftModEntities.AQ_THE_CROWN_OF_THORNS_ARM.get(), 200.5, 61, 0.5);
-		assertEquals(null, targetAfterBeingHurt(arm, place(AquaticcraftModEntities.AQ_THE_CROWN_OF_THORNS_BOSS.get(), 203.5, 61, 0.5)));
+		Mob arm = world.place(level, AquaticcraftModEntities.AQ_THE_CROWN_OF_THORNS_ARM.get(), 200.5, 61, 0.5);
+		assertEquals(null, targetAfterBeingHurt(arm, world.place(level, AquaticcraftModEntities.AQ_THE_CROWN_OF_THORNS_BOSS.get(), 203.5, 61, 0.5)));
 	}
 
 	@Test
 	void theDeepConjurerSummonsUpToThreeThrallsOffCooldown() {
 		world.fill(level, -20, 59, -20, 20, 59, 20, Blocks.f_50069_);
 		ServerPlayer player = world.player(level, 8.5, 60, 0.5);
-		Mob conjurer = place(AquaticcraftModEntities.AQ_DEEP_CONJURER_MOB.get(), 0.5, 60, 0.5);
+		Mob conjurer = world.place(level, AquaticcraftModEntities.AQ_DEEP_CONJURER_MOB.get(), 0.5, 60, 0.5);
 		world.tick(1);
 		assertEquals(0, all(AqSullenThrallMobEntity.class).size(), "no target, no thrall");
 		conjurer.m_6710_(player);
@@ -152,8 +144,8 @@ class MobBehaviourTest {
 		assertTrue(conjurer.m_21023_(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get()));
 		world.tick(20);
 		assertEquals(1, all(AqSullenThrallMobEntity.class).size(), "not while on cooldown");
-		place(AquaticcraftModEntities.AQ_SULLEN_THRALL_MOB.get(), -3.5, 60, 0.5);
-		place(AquaticcraftModEntities.AQ_SULLEN_THRALL_MOB.get(), -3.5, 60, 3.5);
+		world.place(level, AquaticcraftModEntities.AQ_SULLEN_THRALL_MOB.get(), -3.5, 60, 0.5);
+		world.place(level, AquaticcraftModEntities.AQ_SULLEN_THRALL_MOB.get(), -3.5, 60, 3.5);
 		conjurer.m_21195_(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get());
 		conjurer.m_6710_(player);
 		world.tick(1);
@@ -166,10 +158,10 @@ class MobBehaviourTest {
 		ServerPlayer killer = world.player(level, 0.5, 20, 0.5);
 		int before = all(Mob.class).size();
 		for (int i = 0; i < 10; i++)
-			place(AquaticcraftModEntities.AQ_HAGFISH_MOB.get(), 1.5, 40, 0.5).m_6469_(level.m_269111_().playerAttack(killer), 1000);
+			world.place(level, AquaticcraftModEntities.AQ_HAGFISH_MOB.get(), 1.5, 40, 0.5).m_6469_(level.m_269111_().playerAttack(killer), 1000);
 		assertEquals(before, all(Mob.class).size(), "the hagfish at 40 died alone");
 		for (int i = 0; i < 50 && all(Mob.class).size() == before; i++)
-			place(AquaticcraftModEntities.AQ_HAGFISH_MOB.get(), 1.5, 20, 0.5).m_6469_(level.m_269111_().playerAttack(killer), 1000);
+			world.place(level, AquaticcraftModEntities.AQ_HAGFISH_MOB.get(), 1.5, 20, 0.5).m_6469_(level.m_269111_().playerAttack(killer), 1000);
 		List<Mob> more = all(Mob.class);
 		assertTrue(more.size() > before);
 		assertTrue(more.stream().anyMatch(m -> m.blockPosition().equals(killer.blockPosition())), "at the killer's position");

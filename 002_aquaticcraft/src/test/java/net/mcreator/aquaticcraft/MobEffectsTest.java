@@ -21,7 +21,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -103,26 +102,6 @@ class MobEffectsTest {
 		// the pull is the amplifier times 0.025, so level I does not pull
 		assertEquals(free.m_20186_(), levelOne.m_20186_(), 1e-9);
 		assertEquals(freeInAir.m_20186_(), pulledInAir.m_20186_(), 1e-9);
-	}
-
-	@Test
-	void hallucinationCapsTheHealthOfTheStargazerFightAndEndsItsHallucinations() {
-		TestWorld world = new TestWorld();
-		ServerPlayer player = world.player(world.overworld, 0.5, 64, 0.5);
-		player.getPersistentData().m_128347_("aqGazerBossHpCap", 6);
-		Zombie phantom = EntityType.ZOMBIE.m_20615_(world.overworld);
-		phantom.m_6034_(20.5, 64, 0.5);
-		phantom.getPersistentData().m_128347_("aqDeathTimer", 300);
-		world.overworld.m_7967_(phantom);
-		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 10, 0));
-		assertEquals(14, player.m_21233_());
-		assertTrue(player.m_21223_() <= 14);
-		world.tick(10);
-		assertFalse(player.m_21023_(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get()));
-		assertEquals(20, player.m_21233_());
-		assertEquals(0, player.getPersistentData().m_128459_("aqGazerBossHpCap"));
-		// a hallucinated mob with time left is set to vanish on its next count (its own tick, just after)
-		assertTrue(phantom.m_213877_());
 	}
 
 	private static ArmorStand stand(TestWorld world, double x, double y, double z, int pulledDownAmplifier) {

@@ -1,5 +1,6 @@
 package net.mcreator.aquaticcraft;
 
+import static net.mcreator.aquaticcraft.TestWorld.messages;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -33,10 +33,6 @@ class MobSpawnEffectsTest {
 	/** The amplifier of the effect on the entity, -1 without it. */
 	private static int level(LivingEntity entity, MobEffect effect) {
 		return entity.m_21023_(effect) ? entity.m_21124_(effect).m_19564_() : -1;
-	}
-
-	private static List<String> messages(ServerPlayer player) {
-		return player.getClientMessages().stream().map(Component::getString).toList();
 	}
 
 	@Test

@@ -1,13 +1,17 @@
 package net.mcreator.aquaticcraft;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -42,5 +46,18 @@ final class TestWorld {
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** A new entity of the type put into the level at the position (no spawn procedures). */
+	<T extends Entity> T place(ServerLevel level, EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** What the player was shown, as text, oldest first. */
+	static List<String> messages(ServerPlayer player) {
+		return player.getClientMessages().stream().map(Component::getString).toList();
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.aquaticcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,7 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
@@ -125,7 +123,7 @@ class WeaponToolEffectsTest {
 	@Test
 	void activeClawPoisonsAndSlowsWhatItHits() {
 		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
-		Zombie zombie = zombie(2.5, 65, 0.5);
+		Zombie zombie = world.place(level, EntityType.ZOMBIE, 2.5, 65, 0.5);
 		ItemStack claw = new ItemStack(AquaticcraftModItems.AQ_ARCHAIC_CLAW_ALT.get());
 		claw.m_41720_().m_7579_(claw, zombie, player);
 		assertEffect(zombie, MobEffects.f_19614_, 60, 1);
@@ -140,7 +138,7 @@ class WeaponToolEffectsTest {
 		ItemStack phaser = new ItemStack(AquaticcraftModItems.AQ_ARCHAIC_PHASER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, phaser);
 		player.m_150109_().add(new ItemStack(Blocks.f_50575_, 2));
-		Zombie zombie = zombie(0.5, 65, 4.5);
+		Zombie zombie = world.place(level, EntityType.ZOMBIE, 0.5, 65, 4.5);
 		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 0));
 		phaser.m_41720_().releaseUsing(phaser, level, player, 0);
 		for (int i = 0; i < 20 && !zombie.m_21023_(MobEffects.f_19597_); i++)
@@ -174,9 +172,9 @@ class WeaponToolEffectsTest {
 	void hallucinationShotsAffectOnlyPlayers() {
 		world.fill(level, -2, 64, -2, 2, 64, 8, Blocks.f_50069_);
 		ServerPlayer player = world.player(level, 0.5, 65, 4.5);
-		Zombie shooter = zombie(0.5, 65, 0.5);
+		Zombie shooter = world.place(level, EntityType.ZOMBIE, 0.5, 65, 0.5);
 		shooter.m_146922_(0);
-		Zombie bystander = zombie(-0.5, 65, 8.5);
+		Zombie bystander = world.place(level, EntityType.ZOMBIE, -0.5, 65, 8.5);
 		AqHallucinationProjectileWeaponProjectileEntity.shoot(level, shooter, level.m_213780_());
 		for (int i = 0; i < 20 && !player.m_21023_(MobEffects.f_19604_); i++)
 			world.tick(1);
@@ -198,8 +196,8 @@ class WeaponToolEffectsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, rapier);
 		world.tick(1);
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44956_, rapier));
-		Zombie bare = zombie(1.5, 65, 0.5);
-		Zombie armored = zombie(-1.5, 65, 0.5);
+		Zombie bare = world.place(level, EntityType.ZOMBIE, 1.5, 65, 0.5);
+		Zombie armored = world.place(level, EntityType.ZOMBIE, -1.5, 65, 0.5);
 		armored.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 		for (Zombie target : new Zombie[] { bare, armored })
 			for (int i = 0; i < 100 && !target.m_21023_(AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get()); i++)
@@ -210,13 +208,6 @@ class WeaponToolEffectsTest {
 
 	private List<AqFishLauncherProjectileEntity> shots() {
 		return level.m_6443_(AqFishLauncherProjectileEntity.class, new AABB(-50, 0, -50, 50, 200, 50), e -> true);
-	}
-
-	private Zombie zombie(double x, double y, double z) {
-		Zombie zombie = new Zombie(EntityType.ZOMBIE, level);
-		zombie.m_6034_(x, y, z);
-		level.m_7967_(zombie);
-		return zombie;
 	}
 
 	static void assertEffect(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.effect.MobEffect effect, int duration, int amplifier) {
