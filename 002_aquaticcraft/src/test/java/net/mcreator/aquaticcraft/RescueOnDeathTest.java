@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 class RescueOnDeathTest {
@@ -38,13 +37,9 @@ class RescueOnDeathTest {
 		assertEquals(70, world.server.getPlayerList().respawn(inAir, false).m_20186_());
 
 		ServerLevel nether = world.server.getLevel(Level.f_46429_);
-		fill(nether, 5, 0, 5, 12, Blocks.f_50134_);
+		world.fill(nether, 5, 0, 5, 5, 12, 5, Blocks.f_50134_);
 		ServerPlayer inRock = world.player(level, 0.5, 65, 0.5);
 		inRock.m_9158_(Level.f_46429_, new BlockPos(5, 4, 5), 0, true, false);
 		assertEquals(4, world.server.getPlayerList().respawn(inRock, false).m_20186_());
-	}
-
-	private void fill(ServerLevel level, int x, int y1, int z, int y2, Block block) {
-		world.fill(level, x, y1, z, x, y2, z, block);
 	}
 }

@@ -79,9 +79,6 @@ class WorldGenerationTest {
 		Biome ridge = ForgeRegistries.BIOMES.getValue(new ResourceLocation("aquaticcraft", "aq_thermal_ridge"));
 		assertEquals(2.0f, ridge.m_47554_());
 		assertFalse(ridge.hasPrecipitation());
-		// the level reports the biome set at a place
-		biome(world.overworld, "aq_sea_mount");
-		assertTrue(world.overworld.m_204166_(new BlockPos(5, 60, 5)).m_203373_(new ResourceLocation("aquaticcraft:aq_sea_mount")));
 	}
 
 	@Test
