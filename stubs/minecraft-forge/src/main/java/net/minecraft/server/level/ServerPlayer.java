@@ -113,7 +113,7 @@ public class ServerPlayer extends Player {
 	// the player is moved by its client; the stand-in has none, so only the ground below is looked at
 	@Override
 	public void travel(Vec3 input) {
-		setOnGround(f_19853_.m_8055_(BlockPos.m_274561_(getX(), getY() - 0.01, getZ())).m_60815_());
+		setOnGround(f_19853_.m_8055_(BlockPos.m_274561_(getX(), getY() - 0.01, getZ())).blocksMotion());
 	}
 
 	/** Copies what survives from the old player (Forge's persisted data always; the rest unless it died). */
