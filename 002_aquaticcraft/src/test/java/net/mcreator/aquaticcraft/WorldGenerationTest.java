@@ -107,7 +107,6 @@ class WorldGenerationTest {
 	void oresVeinOnlyInTheirOwnDimensionAndStone() throws ReflectiveOperationException {
 		for (String name : ORES) {
 			Class<?> type = Class.forName("net.mcreator.aquaticcraft.world.features.ores." + name + "Feature");
-			type.getMethod("feature").invoke(null);
 			@SuppressWarnings("unchecked")
 			ConfiguredFeature<OreConfiguration, ?> ore = ((net.minecraft.core.Holder<ConfiguredFeature<OreConfiguration, ?>>) type.getField("CONFIGURED_FEATURE").get(null)).m_203334_();
 			OreConfiguration.TargetBlockState target = ore.config().targetStates.get(0);
@@ -132,7 +131,6 @@ class WorldGenerationTest {
 
 	@Test
 	void tropicalBerryBushesGrowInPatchesInTheAquaticDimensionOnly() {
-		AqTropicalBerryBush2Feature.feature();
 		ConfiguredFeature<?, ?> patch = AqTropicalBerryBush2Feature.CONFIGURED_FEATURE.m_203334_();
 		world.fill(world.overworld, -8, 39, -8, 8, 39, 8, Blocks.f_50440_);
 		world.fill(aquatic, -8, 39, -8, 8, 39, 8, Blocks.f_50440_);
