@@ -16,7 +16,7 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL, 14270531);
 	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 16762624);
-	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
+	public static final MobEffect f_19601_ = register("instant_health", new Instant(MobEffectCategory.BENEFICIAL, 16262179) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
 			// undead are hurt by it
@@ -26,15 +26,6 @@ public class MobEffects {
 				entity.heal((float) Math.max(4 << amplifier, 0));
 		}
 
-		@Override
-		public boolean m_6584_(int duration, int amplifier) {
-			return duration >= 1;
-		}
-
-		@Override
-		public boolean isInstantenous() {
-			return true;
-		}
 	});
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 16646020);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
@@ -108,10 +99,19 @@ public class MobEffects {
 
 	public static final MobEffect BAD_OMEN = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
 
-	public static final MobEffect HARM = register("instant_damage", new MobEffect(MobEffectCategory.HARMFUL, 4393481) {
+	public static final MobEffect HARM = register("instant_damage", new Instant(MobEffectCategory.HARMFUL, 4393481) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
 			entity.m_6469_(entity.m_9236_().m_269111_().magic(), (float) (6 << amplifier));
+		}
+
+	});
+	public static final MobEffect DARKNESS = register("darkness", MobEffectCategory.HARMFUL, 2696993);
+
+	// instant health and instant damage: they act once, on their first tick
+	private static class Instant extends MobEffect {
+		Instant(MobEffectCategory category, int color) {
+			super(category, color);
 		}
 
 		@Override
@@ -123,6 +123,5 @@ public class MobEffects {
 		public boolean isInstantenous() {
 			return true;
 		}
-	});
-	public static final MobEffect DARKNESS = register("darkness", MobEffectCategory.HARMFUL, 2696993);
+	}
 }
