@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
@@ -33,19 +32,12 @@ public class OcelotModel<T extends Entity> extends AgeableListModel<T> {
 		this.rightFrontLeg = root.m_171324_("right_front_leg");
 	}
 
-	public static MeshDefinition createBodyMesh(CubeDeformation grow) {
+	// the parts by name, without cubes: nothing is drawn
+	public static MeshDefinition createBodyMesh() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.5F, -2.0F, -3.0F, 5.0F, 4.0F, 5.0F, grow), PartPose.m_171419_(0.0F, 15.0F, -9.0F));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-2.0F, 3.0F, -8.0F, 4.0F, 16.0F, 6.0F, grow), PartPose.m_171423_(0.0F, 12.0F, -10.0F, (float) Math.PI / 2.0F, 0.0F, 0.0F));
-		root.m_171599_("tail1", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-0.5F, 0.0F, 0.0F, 1.0F, 8.0F, 1.0F, grow), PartPose.m_171423_(0.0F, 15.0F, 8.0F, 0.9F, 0.0F, 0.0F));
-		root.m_171599_("tail2", CubeListBuilder.m_171558_().m_171514_(4, 15).m_171488_(-0.5F, 0.0F, 0.0F, 1.0F, 8.0F, 1.0F, grow), PartPose.m_171419_(0.0F, 20.0F, 14.0F));
-		CubeListBuilder hindLeg = CubeListBuilder.m_171558_().m_171514_(8, 13).m_171488_(-1.0F, 0.0F, 1.0F, 2.0F, 6.0F, 2.0F, grow);
-		root.m_171599_("left_hind_leg", hindLeg, PartPose.m_171419_(1.1F, 18.0F, 5.0F));
-		root.m_171599_("right_hind_leg", hindLeg, PartPose.m_171419_(-1.1F, 18.0F, 5.0F));
-		CubeListBuilder frontLeg = CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-1.0F, 0.0F, 0.0F, 2.0F, 10.0F, 2.0F, grow);
-		root.m_171599_("left_front_leg", frontLeg, PartPose.m_171419_(1.2F, 14.0F, -5.0F));
-		root.m_171599_("right_front_leg", frontLeg, PartPose.m_171419_(-1.2F, 14.0F, -5.0F));
+		for (String part : List.of("head", "body", "tail1", "tail2", "left_hind_leg", "right_hind_leg", "left_front_leg", "right_front_leg"))
+			root.m_171599_(part, CubeListBuilder.m_171558_(), PartPose.ZERO);
 		return mesh;
 	}
 
@@ -59,15 +51,8 @@ public class OcelotModel<T extends Entity> extends AgeableListModel<T> {
 		return List.of(this.body, this.leftHindLeg, this.rightHindLeg, this.leftFrontLeg, this.rightFrontLeg, this.tail1, this.tail2);
 	}
 
-	/** Turns the head to the look angles (degrees) and swings the legs with the walk. */
+	// setupAnim: nothing is drawn, so nothing is posed
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.xRot = headPitch * ((float) Math.PI / 180.0F);
-		this.head.yRot = netHeadYaw * ((float) Math.PI / 180.0F);
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.leftHindLeg.xRot = swing;
-		this.rightHindLeg.xRot = -swing;
-		this.leftFrontLeg.xRot = -swing;
-		this.rightFrontLeg.xRot = swing;
 	}
 }

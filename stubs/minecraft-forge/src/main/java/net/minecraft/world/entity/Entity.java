@@ -983,7 +983,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		tag.m_128379_("Invisible", invisible);
 		tag.m_128379_("CustomNameVisible", customNameVisible);
 		if (customName != null)
-			tag.m_128359_("CustomName", "\"" + customName.getString() + "\"");
+			tag.m_128359_("CustomName", StringTag.quoteAndEscape(customName.getString()));
 		if (!tags.isEmpty()) {
 			ListTag list = new ListTag();
 			for (String t : tags)

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.OcelotModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 /** Bakes model layers from their definitions. */
@@ -15,10 +14,10 @@ public class EntityModelSet {
 	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>();
 
 	static {
-		ROOTS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F), 64, 64));
-		ROOTS.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32));
-		ROOTS.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32));
-		ROOTS.put(ModelLayers.f_171201_, LayerDefinition.m_171565_(OcelotModel.createBodyMesh(CubeDeformation.NONE), 64, 32));
+		ROOTS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64));
+		ROOTS.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 32));
+		ROOTS.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 32));
+		ROOTS.put(ModelLayers.f_171201_, LayerDefinition.m_171565_(OcelotModel.createBodyMesh(), 64, 32));
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {

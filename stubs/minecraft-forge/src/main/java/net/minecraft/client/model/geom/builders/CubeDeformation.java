@@ -18,8 +18,4 @@ public class CubeDeformation {
 		this(grow, grow, grow);
 	}
 
-	public CubeDeformation extend(float grow) {
-		return new CubeDeformation(this.growX + grow, this.growY + grow, this.growZ + grow);
-	}
-
 }
