@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -79,9 +78,7 @@ class ArmorTest {
 	private int slownessFromAnIceSkate(Item... pieces) {
 		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
 		wear(player, pieces);
-		LivingEntity skate = AquaticcraftModEntities.AQ_ICE_SKATE_MOB.get().m_20615_(level);
-		skate.m_6034_(1.5, 65, 0.5);
-		level.m_7967_(skate);
+		LivingEntity skate = world.place(level, AquaticcraftModEntities.AQ_ICE_SKATE_MOB.get(), 1.5, 65, 0.5);
 		assertTrue(player.m_6469_(level.m_269111_().mobAttack(skate), 1));
 		return player.m_21023_(MobEffects.f_19597_) ? player.m_21124_(MobEffects.f_19597_).m_19564_() : -1;
 	}

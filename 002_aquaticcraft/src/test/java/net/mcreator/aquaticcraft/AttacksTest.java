@@ -53,9 +53,7 @@ class AttacksTest {
 
 	@Test
 	void putridShamblerPoisonsSlowsAndPullsDownAndAMendingShieldKeepsThePoisonOff() {
-		LivingEntity shambler = AquaticcraftModEntities.AQ_PUTRID_SHAMBLER_MOB.get().m_20615_(level);
-		shambler.m_6034_(1.5, 65, 0.5);
-		level.m_7967_(shambler);
+		LivingEntity shambler = world.place(level, AquaticcraftModEntities.AQ_PUTRID_SHAMBLER_MOB.get(), 1.5, 65, 0.5);
 		ServerPlayer bare = world.player(level, 0.5, 65, 0.5);
 		bare.m_6469_(level.m_269111_().mobAttack(shambler), 1);
 		assertEffect(bare, MobEffects.f_19614_, 200, 3);

@@ -162,9 +162,7 @@ class FishingTest {
 	}
 
 	private static AqFishingBobberArchaicEntity archaic(TestWorld world, double x) {
-		AqFishingBobberArchaicEntity bobber = AquaticcraftModEntities.AQ_FISHING_BOBBER_ARCHAIC.get().m_20615_(world.overworld);
-		bobber.m_6034_(x, 50, 0.5);
-		world.overworld.m_7967_(bobber);
+		AqFishingBobberArchaicEntity bobber = world.place(world.overworld, AquaticcraftModEntities.AQ_FISHING_BOBBER_ARCHAIC.get(), x, 50, 0.5);
 		return bobber;
 	}
 
@@ -175,9 +173,7 @@ class FishingTest {
 			angler.setGameMode(GameType.CREATIVE);
 		angler.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AquaticcraftModItems.AQFISHING_RODSTONECAST.get()));
 		angler.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bait, 3));
-		AqFishingBobberStoneEntity bobber = AquaticcraftModEntities.AQ_FISHING_BOBBER_STONE.get().m_20615_(level);
-		bobber.m_6034_(x, 66, 6.5);
-		level.m_7967_(bobber);
+		AqFishingBobberStoneEntity bobber = world.place(level, AquaticcraftModEntities.AQ_FISHING_BOBBER_STONE.get(), x, 66, 6.5);
 		bobber.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, -1, false, false));
 		angler.m_21205_().m_41720_().m_7203_(level, angler, InteractionHand.MAIN_HAND);
 		assertFalse(bobber.m_6084_());

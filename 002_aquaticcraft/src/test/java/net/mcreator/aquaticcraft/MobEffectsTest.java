@@ -18,7 +18,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.ItemStack;
@@ -51,12 +50,8 @@ class MobEffectsTest {
 	void catlikeGivesNightVisionAndShakesOffCreepers() {
 		TestWorld world = new TestWorld();
 		ServerPlayer player = world.player(world.overworld, 0.5, 64, 0.5);
-		Creeper near = EntityType.CREEPER.m_20615_(world.overworld);
-		near.m_6034_(8.5, 64, 0.5);
-		world.overworld.m_7967_(near);
-		Creeper far = EntityType.CREEPER.m_20615_(world.overworld);
-		far.m_6034_(30.5, 64, 0.5);
-		world.overworld.m_7967_(far);
+		Creeper near = world.place(world.overworld, EntityType.CREEPER, 8.5, 64, 0.5);
+		Creeper far = world.place(world.overworld, EntityType.CREEPER, 30.5, 64, 0.5);
 		near.m_6710_(player);
 		far.m_6710_(player);
 		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_CATLIKE_POTION.get(), 40, 0));
@@ -105,9 +100,7 @@ class MobEffectsTest {
 	}
 
 	private static ArmorStand stand(TestWorld world, double x, double y, double z, int pulledDownAmplifier) {
-		ArmorStand stand = EntityType.ARMOR_STAND.m_20615_(world.overworld);
-		stand.m_6034_(x, y, z);
-		world.overworld.m_7967_(stand);
+		ArmorStand stand = world.place(world.overworld, EntityType.ARMOR_STAND, x, y, z);
 		if (pulledDownAmplifier >= 0)
 			stand.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get(), 100, pulledDownAmplifier));
 		return stand;

@@ -9,10 +9,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.aquaticcraft.entity.AqHermitCrabLimeGreenMobEntity;
 import net.mcreator.aquaticcraft.entity.AqHotPufferSmallMobEntity;
 import net.mcreator.aquaticcraft.entity.AqNaughtylusMobEntity;
-import net.mcreator.aquaticcraft.init.AquaticcraftModBlocks;
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;

@@ -68,9 +68,7 @@ class TrinketsTest {
 		ServerPlayer immortal = world.player(level, 0.5, 65, 0.5);
 		immortal.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AquaticcraftModItems.AQ_IMMORTAL_CUBE_ITEM.get()));
 		immortal.experienceLevel = 150;
-		Zombie zombie = new Zombie(EntityType.ZOMBIE, level);
-		zombie.m_6034_(2.5, 65, 0.5);
-		level.m_7967_(zombie);
+		Zombie zombie = world.place(level, EntityType.ZOMBIE, 2.5, 65, 0.5);
 		immortal.m_6469_(level.m_269111_().mobAttack(zombie), 100);
 		assertEquals(20, immortal.m_21223_());
 		assertEffect(immortal, MobEffects.f_19606_, 200, 4);
