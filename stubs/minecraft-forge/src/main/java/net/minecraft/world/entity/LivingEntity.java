@@ -414,13 +414,11 @@ public abstract class LivingEntity extends Entity {
 
 	// armor, then the resistance effect, then absorption; the rest lowers health
 	protected void actuallyHurt(DamageSource source, float amount) {
-		float armor = m_21230_();
-		float toughness = attributes.hasAttribute(Attributes.ARMOR_TOUGHNESS) ? (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS) : 0.0F;
-		float reduction = Math.max(armor * 0.2F, Math.min(armor - amount / (2.0F + toughness / 4.0F), 20.0F));
-		amount *= 1.0F - reduction / 25.0F;
+		// each armor point takes off 4%, up to 20 points; each resistance level takes off a fifth
+		amount *= 1.0F - Math.min(m_21230_(), 20) / 25.0F;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
-			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
+			amount *= Math.max(1.0F - (resistance.m_19564_() + 1) * 0.2F, 0.0F);
 		float afterAbsorption = Math.max(amount - m_6103_(), 0.0F);
 		setAbsorptionAmount(m_6103_() - (amount - afterAbsorption));
 		if (afterAbsorption != 0.0F)
@@ -564,8 +562,6 @@ public abstract class LivingEntity extends Entity {
 		} else if (m_21515_()) {
 			serverAiStep();
 		}
-		xxa *= 0.98F;
-		zza *= 0.98F;
 		travel(new Vec3(xxa, yya, zza));
 		if (!f_19853_.m_5776_())
 			m_6138_();
@@ -587,8 +583,8 @@ public abstract class LivingEntity extends Entity {
 			double dy = f_19862_ && m_6147_() ? 0.2 : motion.m_7098_();
 			m_20334_(motion.m_7096_() * 0.8, dy * 0.8 - (m_20068_() ? 0.0 : 0.005), motion.m_7094_() * 0.8);
 		} else {
-			float friction = m_20096_() ? 0.546F : 0.91F;
-			moveRelative(m_20096_() ? getSpeed() * (0.21600002F / (friction * friction * friction)) : 0.02F, input);
+			float friction = m_20096_() ? 0.6F : 0.9F;
+			moveRelative(m_20096_() ? getSpeed() : 0.02F, input);
 			move(MoverType.SELF, m_20184_());
 			Vec3 motion = m_20184_();
 			double dy = f_19862_ && m_6147_() ? 0.2 : motion.m_7098_();
