@@ -103,6 +103,15 @@ class MobSpawnEffectsTest {
 	}
 
 	@Test
+	void mobsJoinTheColourTeamsThatAPlayersLoginCreates() {
+		world.player(world.overworld, 0.5, 60, 0.5);
+		Mob copepod = spawn(AquaticcraftModEntities.AQ_COPEPOD_MOB.get(), 5, 60, 0);
+		Mob fush = spawn(AquaticcraftModEntities.AQ_TNS_FUSH.get(), 10, 60, 0);
+		assertEquals("blue", copepod.getTeam().getName());
+		assertEquals("blue", fush.getTeam().getName(), "magenta does not exist");
+	}
+
+	@Test
 	void aBossGlowsWhileAPlayerIsWithin64Blocks() {
 		world.fill(world.overworld, -3, 59, -3, 3, 59, 3, Blocks.f_50069_);
 		Mob boss = spawn(AquaticcraftModEntities.AQ_THE_EVER_WASTING_REMAINS_BOSS_1.get(), 0, 60, 0);

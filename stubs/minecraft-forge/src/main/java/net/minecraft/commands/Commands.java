@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The server's command runner. It runs the commands that the mod issues, really, on the levels and entities:
- * summon, kill, tp/teleport, fill, give, effect clear, data merge entity, team join, time add, weather,
+ * summon, kill, tp/teleport, fill, give, effect clear, data merge entity, team add/modify color/join, time add, weather,
  * particle and execute in ... run. Targets: @s, @p, @a and @e with the type=, limit= and sort=nearest options.
  * A command that fails, or that the runner does not know, gives 0.
  */
@@ -259,15 +259,28 @@ public class Commands {
 		return 1;
 	}
 
-	// team join <team> [members]
+	// team add <team> | team modify <team> color <colour> | team join <team> [members]
 	private int team(CommandSourceStack source, Reader r) {
-		if (!r.word().equals("join"))
-			throw new Failure("Only team join is known");
+		String sub = r.word();
 		Scoreboard scoreboard = source.getServer().getScoreboard();
 		String name = r.word();
+		if (sub.equals("add")) {
+			if (scoreboard.getPlayerTeam(name) != null)
+				throw new Failure("A team already exists by that name");
+			scoreboard.addPlayerTeam(name);
+			return 1;
+		}
 		PlayerTeam team = scoreboard.getPlayerTeam(name);
 		if (team == null)
 			throw new Failure("Unknown team " + name);
+		if (sub.equals("modify")) {
+			if (!r.word().equals("color"))
+				throw new Failure("Only team modify color is known");
+			team.setColor(r.word());
+			return 0;
+		}
+		if (!sub.equals("join"))
+			throw new Failure("Only team add, modify and join are known");
 		List<Entity> members = r.atEnd() ? self(source) : r.targets(source);
 		for (Entity e : members)
 			scoreboard.addPlayerToTeam(e.getScoreboardName(), team);

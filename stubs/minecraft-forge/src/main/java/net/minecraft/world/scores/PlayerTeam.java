@@ -5,9 +5,10 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A team of the scoreboard: its name and the score holders (player names, entity UUIDs) on it. */
+/** A team of the scoreboard: its name, its colour (by name, as the team command gives it) and the score holders (player names, entity UUIDs) on it. */
 public class PlayerTeam {
 	private final String name;
+	private String color = "reset";
 	final Set<String> players = new LinkedHashSet<>();
 
 	public PlayerTeam(String name) {
@@ -16,6 +17,14 @@ public class PlayerTeam {
 
 	public String getName() {
 		return name;
+	}
+
+	public String getColor() {
+		return color;
+	}
+
+	public void setColor(String color) {
+		this.color = color;
 	}
 
 	public Collection<String> getPlayers() {
