@@ -90,7 +90,9 @@ class BossesTest {
 		assertTrue(gibberish.matches("\\*the b[oa]ss is all?ready here\\. open your (eyes|ii's) and (see|c)\\.\\.\\."), gibberish);
 		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 100, 0));
 		use(player, AquaticcraftModItems.AQ_STARGAZER_EFFIGY.get());
-		assertEquals(List.of("procedure.aqbosssummonconditionsprocedure_2", "procedure.aqbosssummonconditionsprocedure_3"), messages(player).subList(1, 3));
+		// (the hallucination's own random summons may have their say too)
+		assertEquals(List.of("procedure.aqbosssummonconditionsprocedure_2", "procedure.aqbosssummonconditionsprocedure_3"),
+				messages(player).stream().filter(line -> line.startsWith("procedure.aqbosssummonconditions")).toList());
 		assertEquals(1, found(AqTheNebulousStargazerBossEntity.class).size());
 	}
 
