@@ -130,6 +130,15 @@ class WorldGenerationTest {
 	}
 
 	@Test
+	void anOresPlacedFeaturePlacesInABiomeItsModifierListsAndNotInAVanillaBiome() {
+		world.fill(aquatic, 0, 30, 0, 15, 40, 15, AquaticcraftModBlocks.AQ_DARK_STONE.get());
+		aquatic.setBiome(new BlockPos(-200, 0, -200), new BlockPos(200, 255, 200), new ResourceLocation("minecraft:plains"));
+		assertFalse(AqDarkMurexiumOreFeature.PLACED_FEATURE.m_203334_().place(aquatic, RandomSource.create(7), new BlockPos(0, 0, 0)));
+		biome(aquatic, "aq_kelp_forest");
+		assertTrue(AqDarkMurexiumOreFeature.PLACED_FEATURE.m_203334_().place(aquatic, RandomSource.create(7), new BlockPos(0, 0, 0)));
+	}
+
+	@Test
 	void tropicalBerryBushesGrowInPatchesInTheAquaticDimensionOnly() {
 		ConfiguredFeature<?, ?> patch = AqTropicalBerryBush2Feature.CONFIGURED_FEATURE.m_203334_();
 		world.fill(world.overworld, -8, 39, -8, 8, 39, 8, Blocks.f_50440_);

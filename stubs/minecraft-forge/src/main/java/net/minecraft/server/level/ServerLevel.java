@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +35,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private int rainTime;
 	private int thunderTime;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, Level.dimensionTypeOf(dimension), false, dimension.location().hashCode());
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type, ResourceLocation defaultBiome) {
+		super(dimension, type, defaultBiome, false, dimension.location().hashCode());
 		this.server = server;
 	}
 

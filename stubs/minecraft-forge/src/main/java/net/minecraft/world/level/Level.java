@@ -101,12 +101,12 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide, long seed) {
+	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, ResourceLocation defaultBiome, boolean isClientSide, long seed) {
 		this.dimension = dimension;
 		this.dimensionType = dimensionType;
 		this.f_46443_ = isClientSide;
 		this.f_46441_ = RandomSource.create(seed);
-		this.defaultBiome = defaultBiomeOf(dimension);
+		this.defaultBiome = defaultBiome;
 	}
 
 	/** The shape of the vanilla dimensions; other dimensions get a sky and the 0..255 range. */
@@ -120,13 +120,12 @@ public abstract class Level implements LevelAccessor {
 		return new DimensionType(true, false, 0, 256);
 	}
 
-	private static ResourceLocation defaultBiomeOf(ResourceKey<Level> key) {
+	/** The biome of the vanilla dimensions; plains for other keys. */
+	public static ResourceLocation defaultBiomeOf(ResourceKey<Level> key) {
 		String id = key.location().toString();
 		return switch (id) {
 			case "minecraft:the_nether" -> Biomes.NETHER_WASTES.location();
 			case "minecraft:the_end" -> Biomes.THE_END.location();
-			case "aquaticcraft:aq_aquatic_dimension" -> new ResourceLocation("aquaticcraft", "aq_commonwaters");
-			case "aquaticcraft:aq_aquatic_void_dimension" -> new ResourceLocation("aquaticcraft", "aq_aquatic_void");
 			default -> PLAINS;
 		};
 	}

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -26,7 +27,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -67,6 +71,7 @@ public final class StandInHost {
 
 	public final Map<String, String> modInfo;
 	public final Object mod;
+	private final List<String> files;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<DeferredRegister<?>> registers = new ArrayList<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes = new LinkedHashMap<>();
@@ -100,9 +105,11 @@ public final class StandInHost {
 			throw new IOException("No META-INF/mods.toml on the classpath");
 		modInfo = readMods(toml);
 		String modId = modInfo.get("modId");
+		files = files(toml);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames(toml))
-			classes.add(Class.forName(name, false, loader));
+		for (String name : files)
+			if (name.endsWith(".class") && !name.endsWith("module-info.class") && !name.endsWith("package-info.class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow(() -> new IOException("No @Mod(\"" + modId + "\") class"));
 		// Forge's own register (forge:swim_speed) is on the mod bus before the mod, as Forge attaches it for itself
@@ -140,10 +147,27 @@ public final class StandInHost {
 		startServer();
 	}
 
-	// A fresh server with its levels; the mod's subscribers stay as loaded.
+	// A fresh server with its levels from the mod's data; the mod's subscribers stay as loaded.
 	public MinecraftServer startServer() {
-		server = new MinecraftServer();
+		server = new MinecraftServer(this::data);
 		return server;
+	}
+
+	// The mod's data files data/<namespace>/<dir>/<path>.json by <namespace>:<path>, read as JSON like the advancements.
+	public Map<ResourceLocation, CompoundTag> data(String dir) {
+		Map<ResourceLocation, CompoundTag> found = new LinkedHashMap<>();
+		Pattern data = Pattern.compile("data/([^/]+)/" + Pattern.quote(dir) + "/(.+)\\.json");
+		for (String name : files) {
+			Matcher m = data.matcher(name);
+			if (m.matches()) {
+				try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(name)) {
+					found.put(new ResourceLocation(m.group(1), m.group(2)), TagParser.parseTag(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+				} catch (IOException e) {
+					throw new UncheckedIOException("Cannot read " + name, e);
+				}
+			}
+		}
+		return found;
 	}
 
 	// The first [[mods]] table of mods.toml: its plain key = "value" lines.
@@ -169,8 +193,8 @@ public final class StandInHost {
 		return mod;
 	}
 
-	// The classes of the jar or directory that holds mods.toml, sorted by name.
-	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+	// The files of the jar or directory that holds mods.toml, sorted by name.
+	private static List<String> files(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			URL jarUrl = ((JarURLConnection) toml.openConnection()).getJarFileURL();
@@ -184,7 +208,6 @@ public final class StandInHost {
 				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
-		return names.stream().filter(n -> n.endsWith(".class") && !n.endsWith("module-info.class") && !n.endsWith("package-info.class"))
-				.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted(Comparator.naturalOrder()).toList();
+		return names.stream().sorted(Comparator.naturalOrder()).toList();
 	}
 }

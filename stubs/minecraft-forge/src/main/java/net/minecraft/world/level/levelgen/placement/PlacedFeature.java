@@ -16,7 +16,7 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Placem
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier m : placement)
-			positions = positions.flatMap(p -> m.getPositions(level, random, p)).toList().stream();
+			positions = positions.flatMap(p -> m.getPositions(level, random, p, this)).toList().stream();
 		boolean placed = false;
 		for (BlockPos p : positions.toList())
 			placed |= feature.m_203334_().place(level, random, p);

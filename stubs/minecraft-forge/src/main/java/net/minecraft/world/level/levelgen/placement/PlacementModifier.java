@@ -10,4 +10,9 @@ import net.minecraft.world.level.WorldGenLevel;
 /** Turns one placement position into zero or more positions. */
 public abstract class PlacementModifier {
 	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos);
+
+	/** The positions while the placed feature is being placed (the biome filter asks which one it is). */
+	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos, PlacedFeature placing) {
+		return getPositions(level, random, pos);
+	}
 }
