@@ -3,6 +3,7 @@ package net.mcreator.aquaticcraft;
 import static net.mcreator.aquaticcraft.WeaponToolEffectsTest.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -77,6 +79,7 @@ class TrinketsTest {
 		world.tick(1);
 		assertEquals(50, immortal.experienceLevel);
 		assertTrue(immortal.m_6084_());
+		assertNotSame(Pose.DYING, immortal.getPose()); // the death is called off
 
 		ServerPlayer mending = world.player(level, 6.5, 65, 0.5);
 		mending.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AquaticcraftModItems.AQ_MENDING_CUBE.get()));
@@ -96,6 +99,13 @@ class TrinketsTest {
 		alone.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AquaticcraftModItems.AQ_IMMORTAL_CUBE_ITEM.get()));
 		alone.m_6469_(level.m_269111_().m_269425_(), 100);
 		assertTrue(alone.m_21223_() <= 0);
+		// with no cube in the off hand the player dies
+		ServerPlayer bare = world.player(level, -2.5, 65, 0.5);
+		bare.m_6469_(level.m_269111_().mobAttack(zombie), 100);
+		assertSame(Pose.DYING, bare.getPose());
+		world.tick(20);
+		assertTrue(level.m_6907_().contains(immortal));
+		assertFalse(level.m_6907_().contains(bare));
 	}
 
 	@Test

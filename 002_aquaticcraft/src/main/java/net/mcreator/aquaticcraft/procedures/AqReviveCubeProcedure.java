@@ -73,6 +73,8 @@ public class AqReviveCubeProcedure {
 				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_MENDING_SHIELD.get()
 				|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_MEATY_CUBE.get()
 				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_CURSED_CUBE.get()) {
+			if (event != null && event.isCancelable())
+				event.setCanceled(true);
 			// Health is restored to the lower of max health and 20, e.g. max 14 gives 14, max 40
 			// gives 20.
 			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1) < 20) {
