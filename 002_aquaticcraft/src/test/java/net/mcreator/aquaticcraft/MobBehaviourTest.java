@@ -165,6 +165,13 @@ class MobBehaviourTest {
 		List<Mob> more = all(Mob.class);
 		assertTrue(more.size() > before);
 		assertTrue(more.stream().anyMatch(m -> m.blockPosition().equals(killer.blockPosition())), "at the killer's position");
+		// the vampyre squid and the tomopteris too
+		for (EntityType<? extends Mob> type : List.of(AquaticcraftModEntities.AQ_VAMPYRE_SQUID_MOB.get(), AquaticcraftModEntities.AQ_TOMOPTERIS_MOB.get())) {
+			int was = all(Mob.class).size();
+			for (int i = 0; i < 50 && all(Mob.class).size() == was; i++)
+				world.place(level, type, 1.5, 20, 0.5).m_6469_(level.m_269111_().playerAttack(killer), 1000);
+			assertTrue(all(Mob.class).size() > was, type + " brought none");
+		}
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.procedures.AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure;
+import net.mcreator.aquaticcraft.procedures.AqWhenHadalMobDiesProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -128,6 +129,12 @@ public class AqVampyreSquidMobEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource damagesource) {
+		super.m_6667_(damagesource);
+		AqWhenHadalMobDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 	}
 
 	@Override
