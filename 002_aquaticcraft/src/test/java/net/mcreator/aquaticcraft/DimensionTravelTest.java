@@ -112,6 +112,11 @@ class DimensionTravelTest {
 		use(player, AquaticcraftModBlocks.AQ_VOID_PORTAL_BLOCK.get(), new BlockPos(31, 60, 30));
 		assertEquals(1, StreamSupport.stream(voidLevel.getAllEntities().spliterator(), false).filter(AqTheEternalMawBossEntity.class::isInstance).count(),
 				"the boss is summoned on the first arrival only");
+		// the entrance outlives a death in the void
+		player.kill();
+		ServerPlayer respawned = world.server.getPlayerList().respawn(player, false);
+		use(respawned, AquaticcraftModBlocks.AQ_VOID_PORTAL_BLOCK_UNBREAKABLE.get(), new BlockPos(-2, 121, 0));
+		assertEquals(List.of(30.5, 60.0, 30.5), position(respawned));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.aquaticcraft.block;
 
+import net.mcreator.aquaticcraft.network.AquaticcraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,9 +34,10 @@ public class AqVoidPortalBlockUnbreakableBlock extends Block {
 			ServerLevel next = world.m_7654_().getLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension")));
 			if (next != null) {
 				// Without a kept entrance the player keeps x and z, and the arrival builds a platform there.
-				double y = _player.getPersistentData().m_128459_("voidEntranceY");
-				double x = y > 0 ? _player.getPersistentData().m_128459_("voidEntranceX") : _player.m_20185_();
-				double z = y > 0 ? _player.getPersistentData().m_128459_("voidEntranceZ") : _player.m_20189_();
+				AquaticcraftModVariables.PlayerVariables vars = _player.getCapability(AquaticcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AquaticcraftModVariables.PlayerVariables());
+				double y = vars.VOID_ENTRANCE_Y;
+				double x = y > 0 ? vars.VOID_ENTRANCE_X : _player.m_20185_();
+				double z = y > 0 ? vars.VOID_ENTRANCE_Z : _player.m_20189_();
 				_player.teleportTo(next, x, y > 0 ? y : _player.m_20186_(), z, _player.m_146908_(), _player.m_146909_());
 				_player.getPersistentData().m_128347_("voidEntranceX", 0);
 				_player.getPersistentData().m_128347_("voidEntranceY", 0);
