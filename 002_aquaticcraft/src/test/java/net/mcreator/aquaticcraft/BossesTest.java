@@ -181,6 +181,15 @@ class BossesTest {
 		priest.m_6469_(world.overworld.m_269111_().playerAttack(player), 1);
 		assertTrue(priest.getPersistentData().m_128471_("aqBossPhase3"));
 		assertFalse(priest.getPersistentData().m_128471_("aqBossPhase5"));
+		// the heals hold the shield past the start-up cooldown; milk (all effects cleared) breaks it, then the rage restores them
+		world.tick(120);
+		assertTrue(priest.getPersistentData().m_128471_("aqBossShielded"));
+		priest.m_21219_();
+		world.tick(1);
+		assertFalse(priest.getPersistentData().m_128471_("aqBossShielded"));
+		assertTrue(messages(player).contains("procedure.aqthpattackmilkshieldprocedure_1"));
+		world.tick(1);
+		assertTrue(priest.m_21023_(MobEffects.f_19592_));
 	}
 
 	@Test
