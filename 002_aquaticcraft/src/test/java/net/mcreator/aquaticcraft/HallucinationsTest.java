@@ -59,7 +59,12 @@ class HallucinationsTest {
 		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 3, 0));
 		assertEquals(14, player.m_21233_());
 		assertEquals(14, player.m_21223_());
-		world.tick(4);
+		// a renewal (as the stargazer renews it) takes the raised cap and leaves the fakes pending
+		player.getPersistentData().m_128347_("aqGazerBossHpCap", 7);
+		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 4, 0));
+		assertEquals(13, player.m_21233_());
+		assertEquals(500, fake.getPersistentData().m_128459_("aqDeathTimer"));
+		world.tick(5);
 		assertFalse(player.m_21023_(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get()));
 		assertEquals(20, player.m_21233_());
 		assertEquals(0, player.getPersistentData().m_128459_("aqGazerBossHpCap"));

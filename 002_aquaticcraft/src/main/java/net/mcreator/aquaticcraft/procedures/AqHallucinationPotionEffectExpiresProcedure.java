@@ -1,6 +1,7 @@
 package net.mcreator.aquaticcraft.procedures;
 
 import net.mcreator.aquaticcraft.entity.AqTheNebulousStargazerBossEntity;
+import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -13,11 +14,12 @@ import net.minecraft.world.phys.Vec3;
  * When the hallucination ends, what its start set up is undone: the health cap is lifted and
  * cleared, and every hallucination still pending within 32 blocks (anything with an
  * "aqDeathTimer" above 1, the player included but not the stargazer) ends on the next tick, so
- * AqHallucinationDeathTimerProcedure takes back its fakes.
+ * AqHallucinationDeathTimerProcedure takes back its fakes. A renewal also calls the effect's end
+ * (then its start) while the effect is still on: that is no end, and nothing is undone.
  */
 public class AqHallucinationPotionEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null || world.m_5776_())
+		if (entity == null || world.m_5776_() || entity instanceof LivingEntity _on && _on.m_21023_(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get()))
 			return;
 		if (entity instanceof LivingEntity _livEnt) {
 			AttributeInstance maxHealth = _livEnt.m_21051_(Attributes.f_22276_);
