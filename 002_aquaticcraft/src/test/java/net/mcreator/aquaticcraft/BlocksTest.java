@@ -21,6 +21,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
@@ -111,6 +112,22 @@ class BlocksTest {
 		useOn(player, InteractionHand.OFF_HAND, 5, 60, 0, Direction.UP);
 		assertSame(AquaticcraftModBlocks.AQ_TORCH_BLUE.get(), at(5, 61, 0).m_60734_());
 		assertEquals(1, player.m_21206_().m_41613_());
+	}
+
+	@Test
+	void aBrineBucketPlacesItsSourceOnTheClickedFaceAndIsEmptiedOutsideCreative() {
+		ServerPlayer player = world.player(level, 0.5, 80, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AquaticcraftModItems.AQ_BRINE_FLUID_BUCKET.get()));
+		set(0, 60, 0, Blocks.f_50069_);
+		useOn(player, InteractionHand.MAIN_HAND, 0, 60, 0, Direction.EAST);
+		assertSame(AquaticcraftModBlocks.AQ_BRINE_FLUID.get(), at(1, 60, 0).m_60734_());
+		assertTrue(at(1, 60, 0).m_60819_().isSource());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+		player.setGameMode(GameType.CREATIVE);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AquaticcraftModItems.AQ_BRINE_FLUID_BUCKET.get()));
+		useOn(player, InteractionHand.MAIN_HAND, 0, 60, 0, Direction.UP);
+		assertSame(AquaticcraftModBlocks.AQ_BRINE_FLUID.get(), at(0, 61, 0).m_60734_());
+		assertSame(AquaticcraftModItems.AQ_BRINE_FLUID_BUCKET.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test

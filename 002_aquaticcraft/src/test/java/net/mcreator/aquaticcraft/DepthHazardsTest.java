@@ -84,6 +84,17 @@ class DepthHazardsTest {
 	}
 
 	@Test
+	void theRidgeBossDefeatStillGuardsAfterRespawning() {
+		aquatic.setBiome(new BlockPos(-10, 0, -10), new BlockPos(10, 200, 10), new ResourceLocation("aquaticcraft:aq_thermal_ridge"));
+		ServerPlayer player = swimmer(aquatic, 0, 100, 0);
+		player.m_8960_().award(world.server.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_7")), "granted");
+		player.m_9158_(aquatic.m_46472_(), new BlockPos(0, 100, 0), 0, true, false);
+		ServerPlayer respawned = world.server.getPlayerList().respawn(player, false);
+		world.tick(1);
+		assertEquals(respawned.m_21233_(), respawned.m_21223_());
+	}
+
+	@Test
 	void blindingDepthBlindsUnlessHelmetLanternOrCreative() {
 		aquatic.setBiome(new BlockPos(-50, 0, -50), new BlockPos(50, 200, 50), new ResourceLocation("aquaticcraft:aq_midnight_zone"));
 		ServerPlayer bare = world.player(aquatic, 0.5, 100, 0.5);

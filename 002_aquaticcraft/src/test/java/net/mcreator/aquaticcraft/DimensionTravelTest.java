@@ -56,8 +56,8 @@ class DimensionTravelTest {
 	@Test
 	void aquaticPortalPlacesThePlayerAboveTheColumnAndRemovesTheExtraPortalFiveTicksLater() {
 		ServerPlayer player = world.player(world.overworld, 10.5, 80, 10.5);
-		// stone at 117 and 118: the search starting at 117 climbs to 118, the first block that sees the sky
-		world.fill(aquatic, 10, 117, 10, 10, 118, 10, Blocks.f_50069_);
+		// stone at 117: the search starting there climbs to 118, the first block that sees the sky
+		aquatic.m_7731_(new BlockPos(10, 117, 10), Blocks.f_50069_.m_49966_(), 3);
 		BlockPos extra = new BlockPos(10, 100, 10);
 		aquatic.m_7731_(extra, AquaticcraftModBlocks.AQ_PORTAL_BLOCK.get().m_49966_(), 3);
 		use(player, AquaticcraftModBlocks.AQ_PORTAL_BLOCK.get(), new BlockPos(11, 80, 10));

@@ -24,6 +24,7 @@ import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
 import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
 import net.mcreator.aquaticcraft.init.AquaticcraftModPotions;
 import net.mcreator.aquaticcraft.init.AquaticcraftModTabs;
+import net.mcreator.aquaticcraft.network.AquaticcraftModVariables;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -102,6 +103,12 @@ class LoadTest {
 			}
 		}
 		assertAll(checks.stream().map(r -> r::run));
+	}
+
+	@Test
+	void thePlayerVariablesCapabilityIsRegisteredWhileLoading() {
+		StandInHost.load();
+		assertTrue(AquaticcraftModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
 
 	@Test

@@ -58,6 +58,14 @@ class MobSpawnEffectsTest {
 	}
 
 	@Test
+	void anUrchinGetsBackItsLastingPullWhenTheStrongShortOneEnds() {
+		Mob urchin = spawn(AquaticcraftModEntities.AQ_INSIDIOUS_URCHIN_MOB.get(), 300, 60, 0);
+		assertEquals(9, level(urchin, AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get()));
+		world.tick(60);
+		assertEquals(1, level(urchin, AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get()));
+	}
+
+	@Test
 	void endgameMobsGetTheirEffectsOnSpawn() {
 		assertEquals(3, level(spawn(AquaticcraftModEntities.AQ_VAMPYRE_SQUID_MOB.get(), 0, 60, 0), AquaticcraftModMobEffects.AQ_VAMPIRIC_STRIKE_POTION.get()));
 		assertEquals(0, level(spawn(AquaticcraftModEntities.AQ_GHOST_SHARK_MOB.get(), 20, 60, 0), MobEffects.f_19593_));

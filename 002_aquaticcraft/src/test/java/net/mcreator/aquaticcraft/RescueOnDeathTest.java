@@ -30,6 +30,14 @@ class RescueOnDeathTest {
 	}
 
 	@Test
+	void playerRespawningInASandstoneColumnUnderTheSkyStandsOnItsTop() {
+		world.fill(world.overworld, 15, 0, 5, 15, 9, 5, Blocks.f_50062_);
+		ServerPlayer player = world.player(world.overworld, 0.5, 65, 0.5);
+		player.m_9158_(Level.f_46428_, new BlockPos(15, 4, 5), 0, true, false);
+		assertEquals(10, world.server.getPlayerList().respawn(player, false).m_20186_());
+	}
+
+	@Test
 	void onlyAnOverworldRespawnInsideABlockIsMoved() {
 		ServerLevel level = world.overworld;
 		ServerPlayer inAir = world.player(level, 0.5, 65, 0.5);

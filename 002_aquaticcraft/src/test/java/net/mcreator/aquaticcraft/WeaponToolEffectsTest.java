@@ -105,6 +105,17 @@ class WeaponToolEffectsTest {
 	}
 
 	@Test
+	void fireAxeSetsTheLeavesAboveTheFelledColumnOnFire() {
+		level.m_7731_(new BlockPos(3, 65, 3), Blocks.f_50011_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(3, 66, 3), Blocks.OAK_LEAVES.m_49966_(), 3);
+		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
+		ItemStack axe = new ItemStack(AquaticcraftModItems.AQ_FIRE_AXE.get());
+		BlockPos bottom = new BlockPos(3, 65, 3);
+		axe.m_41720_().mineBlock(axe, level, level.m_8055_(bottom), bottom, player);
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(3, 66, 3)).m_60734_());
+	}
+
+	@Test
 	void devouringShovelEatsTheDropsAroundTheMinedBlockOnTheNextTick() {
 		ServerPlayer player = world.player(level, 0.5, 65, 0.5);
 		ItemEntity near = new ItemEntity(level, 5.5, 65.2, 5.5, new ItemStack(Items.f_42526_));

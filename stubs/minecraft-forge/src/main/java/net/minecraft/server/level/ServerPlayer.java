@@ -35,7 +35,7 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.getPlayerList().getPlayerAdvancements(this);
 	}
 
 	// getAdvancements

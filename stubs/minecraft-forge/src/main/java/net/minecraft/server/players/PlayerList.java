@@ -3,10 +3,14 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,6 +20,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -45,6 +50,11 @@ public class PlayerList {
 		players.add(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
 		return respawned;
+	}
+
+	// A player's advancements belong to its UUID, so a respawned player keeps them.
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_36316_().getId(), id -> new PlayerAdvancements(player));
 	}
 
 	public List<ServerPlayer> getPlayers() {

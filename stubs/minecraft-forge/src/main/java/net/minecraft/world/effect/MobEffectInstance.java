@@ -19,6 +19,7 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 	private int ticks;
+	private MobEffectInstance hiddenEffect; // a weaker, longer one under this one, back when this one ends
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -84,16 +85,27 @@ public class MobEffectInstance {
 	}
 
 	// Merges a new instance of the same effect into this one, as adding it again does: a higher
-	// amplifier replaces this one's, an equal one keeps the longer duration. True if it changed.
+	// amplifier replaces this one's, an equal one keeps the longer duration, and a weaker but longer
+	// one is kept hidden under the stronger. True if it changed.
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (longer(duration, other.duration)) {
+				MobEffectInstance hidden = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = hidden;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
 		} else if (other.amplifier == amplifier && longer(other.duration, duration)) {
 			duration = other.duration;
 			changed = true;
+		} else if (other.amplifier < amplifier && longer(other.duration, duration)) {
+			if (hiddenEffect == null)
+				hiddenEffect = new MobEffectInstance(other);
+			else
+				hiddenEffect.update(other);
 		}
 		if (other.ambient != ambient && (changed || !other.ambient)) {
 			ambient = other.ambient;
@@ -114,16 +126,33 @@ public class MobEffectInstance {
 		return a == INFINITE_DURATION ? b != INFINITE_DURATION : b != INFINITE_DURATION && a > b;
 	}
 
-	// One tick on the entity: runs the effect when it is due, then counts down. False once it has
-	// run out. The runnable is not used (no hidden effects are kept).
+	// One tick on the entity: runs the effect when it is due, then counts down (the hidden one too).
+	// When it ends over a hidden one, that one takes its place and the runnable runs. False once it
+	// has run out.
 	public boolean tick(LivingEntity entity, Runnable onExpirationOrHiddenEffectUpdate) {
 		if (duration > 0 || isInfiniteDuration()) {
 			if (effect.m_6584_(isInfiniteDuration() ? ticks++ : duration, amplifier))
 				applyEffect(entity);
-			if (duration > 0)
-				duration--;
+			countDown();
+			if (duration == 0 && hiddenEffect != null) {
+				MobEffectInstance next = hiddenEffect;
+				duration = next.duration;
+				amplifier = next.amplifier;
+				ambient = next.ambient;
+				visible = next.visible;
+				showIcon = next.showIcon;
+				hiddenEffect = next.hiddenEffect;
+				onExpirationOrHiddenEffectUpdate.run();
+			}
 		}
 		return duration > 0 || isInfiniteDuration();
+	}
+
+	private void countDown() {
+		if (hiddenEffect != null)
+			hiddenEffect.countDown();
+		if (duration > 0)
+			duration--;
 	}
 
 	public void applyEffect(LivingEntity entity) {

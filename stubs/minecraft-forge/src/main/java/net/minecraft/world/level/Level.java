@@ -284,7 +284,7 @@ public abstract class Level implements LevelAccessor {
 		return getMinBuildHeight();
 	}
 
-	/** True in a dimension with a sky when no block above the position stops light (see-through blocks do not). */
+	/** True in a dimension with a sky when no block at or above the position stops light (see-through blocks do not). */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		if (!dimensionType.hasSkyLight())
@@ -293,7 +293,7 @@ public abstract class Level implements LevelAccessor {
 			return true;
 		NavigableMap<Integer, BlockState> col = columns.get(column(pos.m_123341_(), pos.m_123343_()));
 		if (col != null)
-			for (BlockState s : col.tailMap(pos.m_123342_(), false).values())
+			for (BlockState s : col.tailMap(pos.m_123342_(), true).values())
 				if (s.m_60815_() || !s.m_60819_().isEmpty())
 					return false;
 		return true;

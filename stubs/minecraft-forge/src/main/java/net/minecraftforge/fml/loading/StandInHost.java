@@ -34,6 +34,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
@@ -116,6 +117,7 @@ public final class StandInHost {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (Object o : ((EventBus) modBus).registered())
 			if (o instanceof DeferredRegister<?> r)
 				registers.add(r);

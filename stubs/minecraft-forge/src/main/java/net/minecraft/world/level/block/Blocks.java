@@ -93,6 +93,7 @@ public class Blocks {
 	public static final Block f_50627_ = register("cave_air", new Block(BlockBehaviour.Properties.of().noCollission().noLootTable().air().replaceable()));
 	public static final Block f_50680_ = register("bell", new Block(BlockBehaviour.Properties.of().strength(5.0F).requiresCorrectToolForDrops().noOcclusion()));
 	public static final Block f_50695_ = register("crimson_stem", new Block(BlockBehaviour.Properties.of().strength(2.0F)));
+	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of().strength(0.2F).noOcclusion()));
 
 	static {
 		tag("wool", f_50041_, f_50042_, f_50100_, f_50103_, f_50108_, f_50109_);
@@ -107,6 +108,7 @@ public class Blocks {
 		tag("coral_blocks", f_50584_, f_50585_, f_50586_, f_50587_, f_50588_);
 		tag("corals", f_50594_, f_50595_, f_50596_, f_50597_, f_50598_, f_50552_, f_50553_, f_50554_, f_50555_, f_50556_);
 		tag("fire", f_50083_);
+		tag("leaves", OAK_LEAVES);
 		tag("replaceable", f_50016_, VOID_AIR, f_50627_, f_49990_, f_49991_, f_50037_, f_50083_, f_50125_, f_50191_);
 		tag("mineable/pickaxe", f_50069_, f_50062_, f_50074_, f_50134_, f_50183_, f_50288_, f_50453_, f_50568_, f_50680_, f_50584_, f_50585_, f_50586_, f_50587_, f_50588_, f_50579_, f_50580_, f_50581_, f_50582_, f_50583_);
 		tag("mineable/shovel", f_50440_, f_49993_, f_50135_, f_50125_);
