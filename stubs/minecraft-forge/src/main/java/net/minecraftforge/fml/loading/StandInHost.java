@@ -38,6 +38,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
@@ -123,6 +124,7 @@ public final class StandInHost {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (Object o : ((EventBus) modBus).registered())
 			if (o instanceof DeferredRegister<?> r)
 				registers.add(r);
