@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.block.Blocks;
 
 class TrinketsTest {
 	private final TestWorld world = new TestWorld();
@@ -110,6 +111,7 @@ class TrinketsTest {
 
 	@Test
 	void mesmerizingMinnowMarksItsHolderForTheDreamFishUnlessHallucinating() {
+		world.fill(level, -1, 64, -5, 10, 64, 6, Blocks.f_50069_); // a floor for the hallucination's world interactions
 		ServerPlayer holder = world.player(level, 0.5, 65, 0.5);
 		ServerPlayer dreamer = world.player(level, 4.5, 65, 0.5);
 		for (ServerPlayer p : new ServerPlayer[] { holder, dreamer }) {

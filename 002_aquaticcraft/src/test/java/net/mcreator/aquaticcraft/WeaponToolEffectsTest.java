@@ -181,11 +181,12 @@ class WeaponToolEffectsTest {
 
 	@Test
 	void hallucinationShotsAffectOnlyPlayers() {
-		world.fill(level, -2, 64, -2, 2, 64, 8, Blocks.f_50069_);
+		// room for the hallucination's world interactions (within 5 of the player), and the bystander beyond them
+		world.fill(level, -9, 64, -2, 6, 64, 10, Blocks.f_50069_);
 		ServerPlayer player = world.player(level, 0.5, 65, 4.5);
 		Zombie shooter = world.place(level, EntityType.ZOMBIE, 0.5, 65, 0.5);
 		shooter.m_146922_(0);
-		Zombie bystander = world.place(level, EntityType.ZOMBIE, -0.5, 65, 8.5);
+		Zombie bystander = world.place(level, EntityType.ZOMBIE, -7.5, 65, 8.5);
 		AqHallucinationProjectileWeaponProjectileEntity.shoot(level, shooter, level.m_213780_());
 		for (int i = 0; i < 20 && !player.m_21023_(MobEffects.f_19604_); i++)
 			world.tick(1);
@@ -193,7 +194,7 @@ class WeaponToolEffectsTest {
 		assertEffect(player, AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get(), -1, 2);
 		assertEffect(player, AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), -1, 0);
 
-		shooter.m_6034_(-0.5, 65, 5.5); // now at a zombie: hit, but no effects
+		shooter.m_6034_(-7.5, 65, 5.5); // now at a zombie: hit, but no effects
 		AqHallucinationProjectileWeaponProjectileEntity.shoot(level, shooter, level.m_213780_());
 		world.tick(10);
 		assertTrue(bystander.m_21223_() < 20);
