@@ -109,18 +109,16 @@ public abstract class Level implements LevelAccessor {
 		this.defaultBiome = defaultBiome;
 	}
 
-	/** The shape of the vanilla dimensions; other dimensions get a sky and the 0..255 range. */
+	/** The shape of the three vanilla dimensions (the others' comes from their dimension type file). */
 	public static DimensionType dimensionTypeOf(ResourceKey<Level> key) {
 		if (key == f_46428_)
 			return new DimensionType(true, false, -64, 384);
 		if (key == f_46429_)
 			return new DimensionType(false, true, 0, 256);
-		if (key == f_46430_)
-			return new DimensionType(false, false, 0, 256);
-		return new DimensionType(true, false, 0, 256);
+		return new DimensionType(false, false, 0, 256); // the end
 	}
 
-	/** The biome of the vanilla dimensions; plains for other keys. */
+	/** The biome of the three vanilla dimensions (plains in the overworld). */
 	public static ResourceLocation defaultBiomeOf(ResourceKey<Level> key) {
 		String id = key.location().toString();
 		return switch (id) {

@@ -19,10 +19,6 @@ public class PlayerTeam {
 		return name;
 	}
 
-	public String getColor() {
-		return color;
-	}
-
 	public void setColor(String color) {
 		this.color = color;
 	}
