@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
 import net.mcreator.aquaticcraft.procedures.AqHallucinationGetPleasantnessProcedure;
+import net.mcreator.aquaticcraft.procedures.AqHallucinationsPlayerInteractionProcedure;
 import net.mcreator.aquaticcraft.procedures.AqHallucinationsSummonsProcedure;
 import net.mcreator.aquaticcraft.procedures.AqHallucinationsWorldInteractionProcedure;
 import net.minecraft.core.BlockPos;
@@ -153,6 +156,20 @@ class HallucinationsTest {
 		world.tick((int) timer);
 		assertTrue(marker.m_213877_());
 		assertTrue(world.overworld.m_8055_(pos).is(original), "the original is back");
+	}
+
+	@Test
+	@Timeout(value = 30, unit = TimeUnit.SECONDS, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void theSearchesStopAtTheLevelsLimitsUnderAnOpenSkyAndOverNoFloor() {
+		ServerPlayer player = world.player(world.overworld, 0.5, 100, 0.5);
+		world.overworld.m_7731_(new BlockPos(0, 99, 0), Blocks.f_50016_.m_49966_(), 3);
+		for (int i = 0; i < 2000 && player.getPersistentData().m_128459_("aqDeathTimer") != 80; i++) {
+			player.getPersistentData().m_128347_("aqDeathTimer", 0);
+			AqHallucinationsWorldInteractionProcedure.execute(world.overworld, player);
+			AqHallucinationsPlayerInteractionProcedure.execute(world.overworld, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		}
+		assertEquals(80, player.getPersistentData().m_128459_("aqDeathTimer"), "the fake teleport within 2000 tries");
+		assertTrue(player.m_20186_() <= world.overworld.m_151558_(), "at or below the top: " + player.m_20186_());
 	}
 
 	@Test

@@ -700,12 +700,13 @@ public class AqHallucinationsPlayerInteractionProcedure {
 									"tp @p 0 " + (new DecimalFormat("#")).format(slotCounter) + " 0");
 					} else {
 						// Climbs one block at a time until the block is tagged
-						// minecraft:mineable/pickaxe or minecraft:mineable/shovel. slotCounter is
-						// reused here as the height.
+						// minecraft:mineable/pickaxe or minecraft:mineable/shovel, or up to the
+						// level's top. slotCounter is reused here as the height.
 						while (!((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), slotCounter, entity.m_20189_())))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))))
 								&& !((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), slotCounter, entity.m_20189_())))
-										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel"))))) {
+										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/shovel"))))
+								&& slotCounter < world.m_151558_()) {
 							slotCounter = slotCounter + 1;
 						}
 						// slotCounter holds a whole number here, so DecimalFormat("#") prints it

@@ -383,9 +383,9 @@ public class AqHallucinationsWorldInteractionProcedure {
 						break;
 					}
 				}
-				// Drop down to the first solid block, then step back up onto it
-				while (world.m_46859_(BlockPos.m_274561_(randomX, randomY, randomZ))
-						|| (world.m_8055_(BlockPos.m_274561_(randomX, randomY, randomZ))).m_60734_() instanceof LiquidBlock) {
+				// Drop down to the first solid block, or to the level's bottom, then step back up onto it
+				while ((world.m_46859_(BlockPos.m_274561_(randomX, randomY, randomZ))
+						|| (world.m_8055_(BlockPos.m_274561_(randomX, randomY, randomZ))).m_60734_() instanceof LiquidBlock) && randomY > world.m_141937_()) {
 					randomY = randomY - 1;
 					if (world.m_46859_(BlockPos.m_274561_(randomX, randomY, randomZ))
 							|| world.m_8055_(BlockPos.m_274561_(randomX, randomY, randomZ)).m_60734_() instanceof LiquidBlock) {

@@ -177,17 +177,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public int getMinBuildHeight() {
+	public int m_141937_() {
 		return dimensionType.minY();
 	}
 
 	@Override
-	public int getMaxBuildHeight() {
+	public int m_151558_() {
 		return dimensionType.minY() + dimensionType.height();
 	}
 
 	public boolean isOutsideBuildHeight(BlockPos pos) {
-		return pos.m_123342_() < getMinBuildHeight() || pos.m_123342_() >= getMaxBuildHeight();
+		return pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_();
 	}
 
 	private static long column(int x, int z) {
@@ -278,7 +278,7 @@ public abstract class Level implements LevelAccessor {
 			for (Map.Entry<Integer, BlockState> e : col.descendingMap().entrySet())
 				if (type.isOpaque().test(e.getValue()))
 					return e.getKey() + 1;
-		return getMinBuildHeight();
+		return m_141937_();
 	}
 
 	/** True in a dimension with a sky when no block at or above the position stops light (see-through blocks do not). */
@@ -286,7 +286,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46861_(BlockPos pos) {
 		if (!dimensionType.hasSkyLight())
 			return false;
-		if (pos.m_123342_() >= getMaxBuildHeight())
+		if (pos.m_123342_() >= m_151558_())
 			return true;
 		NavigableMap<Integer, BlockState> col = columns.get(column(pos.m_123341_(), pos.m_123343_()));
 		if (col != null)

@@ -40,7 +40,7 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).isAir();
 	}
 
-	int getMinBuildHeight();
+	int m_141937_();
 
-	int getMaxBuildHeight();
+	int m_151558_();
 }

@@ -22,7 +22,7 @@ public class FallingBlock extends Block {
 	@Override
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		BlockPos to = pos;
-		while (to.m_123342_() > level.getMinBuildHeight() && isFree(level.m_8055_(to.below())))
+		while (to.m_123342_() > level.m_141937_() && isFree(level.m_8055_(to.below())))
 			to = to.below();
 		if (to.equals(pos))
 			return;

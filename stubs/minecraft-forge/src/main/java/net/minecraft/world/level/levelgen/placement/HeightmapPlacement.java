@@ -23,6 +23,6 @@ public class HeightmapPlacement extends PlacementModifier {
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		int y = level.m_6924_(heightmap, pos.m_123341_(), pos.m_123343_());
-		return y > level.getMinBuildHeight() ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
+		return y > level.m_141937_() ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
 	}
 }
