@@ -179,6 +179,7 @@ class MobBehaviourTest {
 		world.fill(level, 5, 59, -5, 16, 59, 6, Blocks.f_50069_); // a floor for the hallucination's world interactions
 		ServerPlayer player = world.player(level, 10.5, 60, 0.5);
 		assertFalse(WhenNotInvisibleProcedure.execute(level, 0, 60, 0));
+		player.getPersistentData().m_128347_("aqDeathTimer", 1000); // a pending hallucination keeps the fake teleport off
 		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 200, 0));
 		assertTrue(WhenNotInvisibleProcedure.execute(level, 0, 60, 0));
 		player.f_8941_.changeGameModeForPlayer(GameType.SPECTATOR);

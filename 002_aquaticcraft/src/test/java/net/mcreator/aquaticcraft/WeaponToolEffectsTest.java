@@ -184,6 +184,7 @@ class WeaponToolEffectsTest {
 		// room for the hallucination's world interactions (within 5 of the player), and the bystander beyond them
 		world.fill(level, -9, 64, -2, 6, 64, 10, Blocks.f_50069_);
 		ServerPlayer player = world.player(level, 0.5, 65, 4.5);
+		player.getPersistentData().m_128347_("aqDeathTimer", 1000); // a pending hallucination keeps the fake teleport's own nausea off
 		Zombie shooter = world.place(level, EntityType.ZOMBIE, 0.5, 65, 0.5);
 		shooter.m_146922_(0);
 		Zombie bystander = world.place(level, EntityType.ZOMBIE, -7.5, 65, 8.5);
