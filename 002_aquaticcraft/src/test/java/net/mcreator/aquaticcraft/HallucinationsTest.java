@@ -164,7 +164,7 @@ class HallucinationsTest {
 		ServerPlayer player = world.player(world.overworld, 0.5, 100, 0.5);
 		world.overworld.m_7731_(new BlockPos(0, 99, 0), Blocks.f_50016_.m_49966_(), 3); // no floor, no sky above
 		for (int i = 0; i < 2000 && player.getPersistentData().m_128459_("aqDeathTimer") != 80; i++) {
-			player.getPersistentData().m_128347_("aqDeathTimer", 0); // a fake death line's timer (5) would block the teleport
+			player.getPersistentData().m_128347_("aqDeathTimer", 0); // a fake item's timer (5) would block the teleport
 			AqHallucinationsWorldInteractionProcedure.execute(world.overworld, player);
 			AqHallucinationsPlayerInteractionProcedure.execute(world.overworld, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 		}
