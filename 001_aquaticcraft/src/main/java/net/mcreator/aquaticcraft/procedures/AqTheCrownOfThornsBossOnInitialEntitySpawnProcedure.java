@@ -240,7 +240,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (2.323) - (2.5), (y - i) - (2.5), z + (14.666) - (2.5), x + (2.323) + (2.5), (y - i) + (2.5),
 										z + (14.666) + (2.5)),
@@ -253,7 +253,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (2.323), y - i, z + (14.666)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (1));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (1)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (6.741), y - i, z + (13.231), (float) (-27), 0);
@@ -265,7 +265,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (6.741) - (2.5), (y - i) - (2.5), z + (13.231) - (2.5), x + (6.741) + (2.5), (y - i) + (2.5),
 										z + (13.231) + (2.5)),
@@ -276,7 +276,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (6.741), y - i, z + (13.231)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (2));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (2)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (10.5), y - i, z + (10.5), (float) (-45), 0);
@@ -288,7 +288,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (10.5) - (2.5), (y - i) - (2.5), z + (10.5) - (2.5), x + (10.5) + (2.5), (y - i) + (2.5),
 										z + (10.5) + (2.5)),
@@ -299,7 +299,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (10.5), y - i, z + (10.5)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (3));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (3)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (13.231), y - i, z + (6.741), (float) (-63), 0);
@@ -311,7 +311,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (13.231) - (2.5), (y - i) - (2.5), z + (6.741) - (2.5), x + (13.231) + (2.5), (y - i) + (2.5),
 										z + (6.741) + (2.5)),
@@ -322,7 +322,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (13.231), y - i, z + (6.741)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (4));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (4)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (14.666), y - i, z + (2.323), (float) (-81), 0);
@@ -334,7 +334,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (14.666) - (2.5), (y - i) - (2.5), z + (2.323) - (2.5), x + (14.666) + (2.5), (y - i) + (2.5),
 										z + (2.323) + (2.5)),
@@ -345,7 +345,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (14.666), y - i, z + (2.323)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (5));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (5)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (14.666), y - i, z - (2.323), (float) (-99), 0);
@@ -357,7 +357,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (14.666) - (2.5), (y - i) - (2.5), z - (2.323) - (2.5), x + (14.666) + (2.5), (y - i) + (2.5),
 										z - (2.323) + (2.5)),
@@ -368,7 +368,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (14.666), y - i, z - (2.323)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (6));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (6)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (13.231), y - i, z - (6.741), (float) (-117), 0);
@@ -380,7 +380,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (13.231) - (2.5), (y - i) - (2.5), z - (6.741) - (2.5), x + (13.231) + (2.5), (y - i) + (2.5),
 										z - (6.741) + (2.5)),
@@ -391,7 +391,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (13.231), y - i, z - (6.741)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (7));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (7)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (10.5), y - i, z - (10.5), (float) (-135), 0);
@@ -403,7 +403,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (10.5) - (2.5), (y - i) - (2.5), z - (10.5) - (2.5), x + (10.5) + (2.5), (y - i) + (2.5),
 										z - (10.5) + (2.5)),
@@ -414,7 +414,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (10.5), y - i, z - (10.5)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (8));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (8)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (6.741), y - i, z - (13.231), (float) (-153), 0);
@@ -426,7 +426,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (6.741) - (2.5), (y - i) - (2.5), z - (13.231) - (2.5), x + (6.741) + (2.5), (y - i) + (2.5),
 										z - (13.231) + (2.5)),
@@ -437,7 +437,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (6.741), y - i, z - (13.231)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (9));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (9)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + (2.323), y - i, z - (14.666), (float) (-171), 0);
@@ -449,7 +449,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x + (2.323) - (2.5), (y - i) - (2.5), z - (14.666) - (2.5), x + (2.323) + (2.5), (y - i) + (2.5),
 										z - (14.666) + (2.5)),
@@ -460,7 +460,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x + (2.323), y - i, z - (14.666)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (10));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (10)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (2.323), y - i, z - (14.666), (float) (-189), 0);
@@ -472,7 +472,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (2.323) - (2.5), (y - i) - (2.5), z - (14.666) - (2.5), x - (2.323) + (2.5), (y - i) + (2.5),
 										z - (14.666) + (2.5)),
@@ -483,7 +483,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (2.323), y - i, z - (14.666)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (11));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (11)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (6.741), y - i, z - (13.231), (float) (-207), 0);
@@ -495,7 +495,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (6.741) - (2.5), (y - i) - (2.5), z - (13.231) - (2.5), x - (6.741) + (2.5), (y - i) + (2.5),
 										z - (13.231) + (2.5)),
@@ -506,7 +506,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (6.741), y - i, z - (13.231)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (12));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (12)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (10.5), y - i, z - (10.5), (float) (-225), 0);
@@ -518,7 +518,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (10.5) - (2.5), (y - i) - (2.5), z - (10.5) - (2.5), x - (10.5) + (2.5), (y - i) + (2.5),
 										z - (10.5) + (2.5)),
@@ -529,7 +529,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (10.5), y - i, z - (10.5)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (13));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (13)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (13.231), y - i, z - (6.741), (float) (-243), 0);
@@ -541,7 +541,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (13.231) - (2.5), (y - i) - (2.5), z - (6.741) - (2.5), x - (13.231) + (2.5), (y - i) + (2.5),
 										z - (6.741) + (2.5)),
@@ -552,7 +552,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (13.231), y - i, z - (6.741)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (14));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (14)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (14.666), y - i, z - (2.323), (float) (-261), 0);
@@ -564,7 +564,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (14.666) - (2.5), (y - i) - (2.5), z - (2.323) - (2.5), x - (14.666) + (2.5), (y - i) + (2.5),
 										z - (2.323) + (2.5)),
@@ -575,7 +575,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (14.666), y - i, z - (2.323)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (15));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (15)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (14.666), y - i, z + (2.323), (float) (81), 0);
@@ -587,7 +587,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (14.666) - (2.5), (y - i) - (2.5), z + (2.323) - (2.5), x - (14.666) + (2.5), (y - i) + (2.5),
 										z + (2.323) + (2.5)),
@@ -598,7 +598,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (14.666), y - i, z + (2.323)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (16));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (16)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (13.231), y - i, z + (6.741), (float) (63), 0);
@@ -610,7 +610,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (13.231) - (2.5), (y - i) - (2.5), z + (6.741) - (2.5), x - (13.231) + (2.5), (y - i) + (2.5),
 										z + (6.741) + (2.5)),
@@ -621,7 +621,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (13.231), y - i, z + (6.741)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (17));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (17)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (10.5), y - i, z + (10.5), (float) (45), 0);
@@ -633,7 +633,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (10.5) - (2.5), (y - i) - (2.5), z + (10.5) - (2.5), x - (10.5) + (2.5), (y - i) + (2.5),
 										z + (10.5) + (2.5)),
@@ -644,7 +644,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (10.5), y - i, z + (10.5)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (18));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (18)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (6.741), y - i, z + (13.231), (float) (27), 0);
@@ -656,7 +656,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (6.741) - (2.5), (y - i) - (2.5), z + (13.231) - (2.5), x - (6.741) + (2.5), (y - i) + (2.5),
 										z + (13.231) + (2.5)),
@@ -667,7 +667,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (6.741), y - i, z + (13.231)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (19));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (19)));
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new AqTheCrownOfThornsArmEntity.CustomEntity(AqTheCrownOfThornsArmEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x - (2.323), y - i, z + (14.666), (float) (9), 0);
@@ -679,7 +679,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 					}
 					world.func_217376_c(entityToSpawn);
 				}
-				(world
+				world
 						.func_175647_a(AqTheCrownOfThornsArmEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (2.323) - (2.5), (y - i) - (2.5), z + (14.666) - (2.5), x - (2.323) + (2.5), (y - i) + (2.5),
 										z + (14.666) + (2.5)),
@@ -690,7 +690,7 @@ public class AqTheCrownOfThornsBossOnInitialEntitySpawnProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x - (2.323), y - i, z + (14.666)))
-						.findFirst().orElse(null)).getPersistentData().func_74780_a("aqTCTarm", (20));
+						.findFirst().ifPresent(_arm -> _arm.getPersistentData().func_74780_a("aqTCTarm", (20)));
 				// The sounds are played from the server at the boss's block position with volume
 				// 64, which can be heard far beyond normal range. The pitch of 0.8 lowers the
 				// sound a little.
