@@ -98,7 +98,11 @@ public class OceanFloorMobsOnSpawnProcedure {
 								workingY = workingY + 1;
 							}
 						}
+					} else {
+						blockCheck = false;
 					}
+				} else {
+					blockCheck = false;
 				}
 				if ((blockCheck == true)) {
 					{
