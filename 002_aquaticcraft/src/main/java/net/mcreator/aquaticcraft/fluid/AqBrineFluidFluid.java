@@ -5,6 +5,8 @@ import net.mcreator.aquaticcraft.init.AquaticcraftModFluidTypes;
 import net.mcreator.aquaticcraft.init.AquaticcraftModFluids;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -37,8 +39,14 @@ public abstract class AqBrineFluidFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends AqBrineFluidFluid {
 		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
 		public int getAmount(FluidState state) {
-			return state.getAmount();
+			return state.m_61143_(LEVEL);
 		}
 
 		@Override

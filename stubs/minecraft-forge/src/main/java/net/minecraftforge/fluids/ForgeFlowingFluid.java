@@ -79,7 +79,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	/** A source is the form whose full state reports itself a source. */
 	@Override
 	protected boolean isSourceFluid() {
-		return isSource(new FluidState(this, 8));
+		return isSource(defaultFluidState());
 	}
 
 	@Override

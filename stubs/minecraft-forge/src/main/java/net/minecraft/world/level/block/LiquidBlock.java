@@ -36,6 +36,6 @@ public class LiquidBlock extends Block {
 	@Override
 	public FluidState getFluidState(BlockState state) {
 		int level = state.m_61143_(LEVEL);
-		return level == 0 ? getFluid().defaultFluidState() : new FluidState(getFluid().getFlowing(), Math.max(1, 8 - Math.min(level, 7)));
+		return level == 0 ? getFluid().defaultFluidState() : getFluid().getFlowing().defaultFluidState().m_61124_(FlowingFluid.LEVEL, Math.max(1, 8 - Math.min(level, 7)));
 	}
 }

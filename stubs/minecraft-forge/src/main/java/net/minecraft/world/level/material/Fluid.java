@@ -5,16 +5,28 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
 	private final Holder.Reference<Fluid> builtInRegistryHolder = new Holder.Reference<>((ResourceLocation) null, this);
-	private FluidState defaultFluidState;
+	private StateDefinition<Fluid, FluidState> stateDefinition;
+
+	/** The fluid's states, built on first use from the properties that it declares. */
+	public StateDefinition<Fluid, FluidState> getStateDefinition() {
+		if (stateDefinition == null) {
+			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+			createFluidStateDefinition(builder);
+			stateDefinition = builder.create(FluidState::new);
+		}
+		return stateDefinition;
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState defaultFluidState() {
-		if (defaultFluidState == null)
-			defaultFluidState = new FluidState(this, isSourceFluid() ? 8 : 7);
-		return defaultFluidState;
+		return getStateDefinition().any();
 	}
 
 	/** Whether this fluid is a source (full) fluid rather than a flowing one. */
@@ -27,7 +39,7 @@ public abstract class Fluid {
 	}
 
 	public int getAmount(FluidState state) {
-		return state.getAmount();
+		return isSourceFluid() ? 8 : 0;
 	}
 
 	public boolean isEmpty() {

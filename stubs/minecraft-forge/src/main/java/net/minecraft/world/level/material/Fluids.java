@@ -9,6 +9,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -53,6 +54,17 @@ public class Fluids {
 		@Override
 		protected boolean isSourceFluid() {
 			return source;
+		}
+
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			if (!source)
+				builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return source ? 8 : state.m_61143_(LEVEL);
 		}
 
 		@Override
