@@ -74,7 +74,7 @@ public class AqIcicleMinigunItem extends Item {
 								if (stack.m_41619_())
 									entity.m_150109_().removeItem(stack);
 							}
-						} else {
+						} else if (Math.random() >= 0.66) {
 							stack.m_41774_(1);
 							if (stack.m_41619_())
 								entity.m_150109_().removeItem(stack);
