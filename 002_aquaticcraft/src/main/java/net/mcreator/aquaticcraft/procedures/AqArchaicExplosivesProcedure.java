@@ -46,8 +46,10 @@ public class AqArchaicExplosivesProcedure {
 				}
 				for (int i = 0; i < HITS.length; i++) {
 					for (Entity entityiterator : AqTGBexplosivesProcedure.around(world, center, (i + 1) / 2d)) {
-						if (!(entityiterator instanceof ItemEntity))
+						if (!(entityiterator instanceof ItemEntity)) {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), HITS[i]);
+						}
 					}
 				}
 				AqTGBexplosivesProcedure.kill(entity);
