@@ -66,7 +66,7 @@ public class AqAutoFisherDefaultUpdateTickProcedure {
 			}
 			{
 				BlockEntity _bEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_bEnt != null) {
+				if (_bEnt != null && slotCounter < 12) {
 					final int _sltid = (int) slotCounter;
 					// Picks from the "minecraft:fishes" item tag. An empty tag yields the air
 					// item.
