@@ -61,8 +61,8 @@ public class AqFarmlandMoistnessProcedure {
 			}
 			working_a = (working_a + 1);
 		}
-		// This check runs after the rain step, so wet farmland made by rain turns dry again at
-		// once when no water is within range.
+		// This check runs after the rain step; wet farmland with no water in range turns dry
+		// unless it is raining with open sky above.
 		if (working_bool == true) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_DRY.get()) {
 				{
@@ -81,7 +81,8 @@ public class AqFarmlandMoistnessProcedure {
 				}
 			}
 		} else {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_WET.get()) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_WET.get()
+					&& !(world.m_6106_().m_6533_() && world.m_46861_(BlockPos.m_274561_(x, y + 1, z)))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = AquaticcraftModBlocks.AQ_FARMLAND_DRY.get().m_49966_();
