@@ -104,7 +104,7 @@ public class AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure {
 					}
 					// The target point is one block above the brine. The 24-block box reaches 12
 					// blocks each way, and placement only goes ahead when no player is inside it.
-					if (world
+					if (Spawn_Height <= 40 && world
 							.m_6443_(Player.class,
 									AABB.m_165882_(new Vec3(entity.m_20185_(), Spawn_Height + 1, entity.m_20189_()), 24, 24, 24), e -> true)
 							.isEmpty()
