@@ -64,16 +64,15 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get(), (int) (Math.random() * level * 20 + level * 20), 1, false, false));
 		}
-		// Resistance by health. The first test that passes sets it, so a boss below 50 that
-		// already has level 3 is set back to level 2 by the next test, and to 3 again on the
-		// following hit.
+		// Resistance by health. Each band sets its level only when the boss does not already
+		// hold it, so a boss below 50 keeps level 3 from hit to hit.
 		if (hp <= 50 && resistance(entity) != 3)
 			harden(entity, 3);
-		else if (hp <= 150 && resistance(entity) != 2)
+		else if (hp > 50 && hp <= 150 && resistance(entity) != 2)
 			harden(entity, 2);
-		else if (hp <= 250 && resistance(entity) != 1)
+		else if (hp > 150 && hp <= 250 && resistance(entity) != 1)
 			harden(entity, 1);
-		else if (hp <= 350 && resistance(entity) != 0)
+		else if (hp > 250 && hp <= 350 && resistance(entity) != 0)
 			harden(entity, 0);
 		// Shovels dig into it, once every 2 seconds per digger: the eidolite shovel by 20, a
 		// shovel fit for night soil by 12, a sturdy one (over 600 uses) by 8, any other by 6. Each
