@@ -70,9 +70,9 @@ public class AqGiveTMPBossStatusEffectsAtStagesProcedure {
 				// the first of the pair to fall vanishes and lets the other one change
 				randomNum = 0;
 				for (Entity entityiterator : around(world, entity, 128)) {
-					if (entityiterator instanceof AqTheMesmerizingPhantasmBoss2Entity) {
+					if (entityiterator instanceof AqTheMesmerizingPhantasmBoss2Entity && entityiterator != entity) {
 						randomNum = randomNum + 1;
-						if (randomNum == 2)
+						if (randomNum == 1)
 							entityiterator.getPersistentData().m_128379_("aqAllowTransform", true);
 					}
 				}
