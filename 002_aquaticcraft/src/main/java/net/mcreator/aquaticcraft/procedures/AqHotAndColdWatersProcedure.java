@@ -1,6 +1,9 @@
 package net.mcreator.aquaticcraft.procedures;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -23,6 +26,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class AqHotAndColdWatersProcedure {
+	private static final Map<Entity, Double> COUNTDOWNS = Collections.synchronizedMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -39,16 +44,14 @@ public class AqHotAndColdWatersProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The countdown is local, so it restarts at 0 on every call and the first ridge player in
-		// the scan takes 1 damage whenever armor temperature allows.
+		// The countdown is kept for each scanned player between calls.
 		double countdown = 0;
 		double temperature = 0;
-		// Temperature comes from the ticking player's armor, not from each scanned player, so one
-		// player's gear decides the effect on everyone.
-		temperature = AqArmorTemperatureProcedure.execute(entity);
 		// Iterates over a copy of the player list so damage or effects that change it cannot break
 		// the loop.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			// Temperature comes from each scanned player's own armor.
+			temperature = AqArmorTemperatureProcedure.execute(entityiterator);
 			// Players in the thermal ridge take heat damage unless they have defeated its boss
 			if (world.m_204166_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_203373_(new ResourceLocation("aquaticcraft:aq_thermal_ridge"))
 					&& !(entityiterator instanceof ServerPlayer _plr6
@@ -59,12 +62,14 @@ public class AqHotAndColdWatersProcedure {
 									.m_8193_())
 					&& (entityiterator.m_20072_() && entityiterator.m_20186_() > 0)) {
 				// A negative temperature blocks the heat damage entirely. Zero or above allows it.
+				countdown = COUNTDOWNS.getOrDefault(entityiterator, 0.0);
 				if (countdown < 1 && temperature >= 0) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
 					countdown = 15;
 				} else {
 					countdown = countdown - 1;
 				}
+				COUNTDOWNS.put(entityiterator, countdown);
 			}
 			// Players in the algid brine are slowed unless they have defeated its boss
 			if (world.m_204166_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_203373_(new ResourceLocation("aquaticcraft:aq_algid_brine"))
