@@ -101,8 +101,9 @@ class MobSpawningTest {
 		aquatic.setDayTime(18000);
 		for (int i = 0; i < 50; i++)
 			assertFalse(SpawnPlacements.checkSpawnRules(AquaticcraftModEntities.AQ_NIGHTFISH_MOB.get(), aquatic, MobSpawnType.NATURAL, open, random));
-		// jellyfish: water near the surface; midnight of a full moon always passes, daytime never
+		// jellyfish: water near the surface; midnight of a full moon always passes outside the biomes that veto some, daytime never
 		world.fill(aquatic, -1, 116, -1, 1, 121, 1, Blocks.f_49990_);
+		aquatic.setBiome(open, new ResourceLocation("aquaticcraft:aq_kelp_forest"));
 		for (int i = 0; i < 50; i++)
 			assertTrue(SpawnPlacements.checkSpawnRules(AquaticcraftModEntities.AQ_GREEN_JELLY_MOB.get(), aquatic, MobSpawnType.NATURAL, open, random));
 		aquatic.setDayTime(6000);

@@ -52,14 +52,13 @@ public class AqJellyfishSpawnConditionsProcedure {
 							} else {
 								spawn_chance = spawn_chance - 8;
 							}
-							// This biome veto is overridden by the later chance check, because
-							// conditions_met is set afterwards and starts false.
+							// This biome veto takes precedence over the later chance check,
+							// which only runs when the veto does not fire.
 							if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_tranquil_archipelago")) && Math.random() < 0.3333
 									|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_commonwaters")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_unrelenting_expanse")))
 											&& Math.random() < 0.5) {
 								conditions_met = false;
-							}
-							if (spawn_chance > 12) {
+							} else if (spawn_chance > 12) {
 								conditions_met = true;
 							}
 						}
