@@ -17,11 +17,11 @@ public class AqLimeHermitCrabDummyReplaceProcedure {
 			return;
 		double distance = 0;
 		boolean has_floor = false;
-		// Starts one block below the dummy. The loop has no lower limit other than reaching a
-		// solid block, and it stops without spawning if it hits solid ground first.
+		// Starts one block below the dummy. The loop stops at a solid block or the bottom of the
+		// world, and it stops without spawning if it hits solid ground first.
 		distance = entity.m_20186_() - 1;
 		// Search downwards for a derelict floor block to spawn the real crab on
-		while (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), distance, entity.m_20189_())).m_60815_()) {
+		while (distance >= world.m_141937_() && !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), distance, entity.m_20189_())).m_60815_()) {
 			distance = distance - 1;
 			// Checks the block after stepping down, so the first block examined is two below the
 			// dummy.
@@ -30,7 +30,7 @@ public class AqLimeHermitCrabDummyReplaceProcedure {
 					|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), distance, entity.m_20189_())).m_60734_() == AquaticcraftModBlocks.AQ_DERELICT_FLOOR.get())
 					|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), distance, entity.m_20189_())).m_60734_() == AquaticcraftModBlocks.AQ_DERELICT_FLOOR_CRACKED.get())) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AquaticcraftModEntities.AQ_HERMIT_CRAB_LIME_GREEN_MOB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), distance, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = ((EntityType) AquaticcraftModEntities.AQ_HERMIT_CRAB_LIME_GREEN_MOB.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), distance + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Gives the spawned crab a random yaw from 0 to 360 degrees.
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
