@@ -102,7 +102,7 @@ public class AqReelVoidFishingRodProcedure {
 			}
 			if ((bobber instanceof LivingEntity _bob && _bob.m_21023_(MobEffects.f_19621_)) && (bobber instanceof LivingEntity _bobAmp && _bobAmp.m_21023_(MobEffects.f_19621_) ? _bobAmp.m_21124_(MobEffects.f_19621_).m_19564_() : 0) == -1) {
 				randomVal = Math.random();
-				if (randomVal == 0.001) {
+				if (randomVal < 0.001) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHGOLDEN.get()));
 						entityToSpawn.m_32010_(10);
