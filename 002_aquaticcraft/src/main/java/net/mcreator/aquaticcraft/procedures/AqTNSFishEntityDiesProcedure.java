@@ -298,7 +298,7 @@ public class AqTNSFishEntityDiesProcedure {
 		// nothing.
 		if (endResult == -1) {
 			sourceentity.getPersistentData().m_128347_("aqGazerBossHpCap", (sourceentity.getPersistentData().m_128459_("aqGazerBossHpCap") + 1));
-		} else if (endResult > 0) {
+		} else if (endResult > 0 && boss != null) {
 			// A scored kill requires a boss. Each scored kill removes max health divided by 20, 60
 			// or 100 over the player count, rounded to a whole number.
 			if (entity.getPersistentData().m_128459_("aqTNSphase") == 4) {
