@@ -41,12 +41,14 @@ public class AqTNSFishOnInitialEntitySpawnProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999, 0, false, false));
 			joinTeam(entity, "black");
 		} else if (entity instanceof AqTNSFshEntity) {
-			// the fsh turns invisible but joins no team in this branch
+			// the fsh turns invisible and, as in the older file, joins the magenta team
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999, 0, false, false));
+			joinTeam(entity, "magenta");
+		} else {
+			// as in the older file, any other entity joins the magenta team
+			joinTeam(entity, "magenta");
 		}
-		// as in the older file, every entity then joins the magenta team
-		joinTeam(entity, "magenta");
 	}
 
 	private static void joinTeam(Entity _ent, String team) {
