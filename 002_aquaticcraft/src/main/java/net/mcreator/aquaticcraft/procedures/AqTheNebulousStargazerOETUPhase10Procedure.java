@@ -178,7 +178,7 @@ public class AqTheNebulousStargazerOETUPhase10Procedure {
 							// or -1.
 							fishEntity.getPersistentData().m_128347_("aqTNScorrect", 0);
 							if (fullLoop) {
-								if (counterVar == 1) {
+								if (counterVar % 5 == 1) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeA);
 									// Each branch tags the current fish, then moves the offsets to
 									// the next ring point. The points are 72 degrees apart at
@@ -186,39 +186,39 @@ public class AqTheNebulousStargazerOETUPhase10Procedure {
 									// 2.3776).
 									xOffset = -0.77254249;
 									zOffset = 2.37764129;
-								} else if (counterVar == 2) {
+								} else if (counterVar % 5 == 2) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeB);
 									xOffset = 2.02254249;
 									zOffset = 1.46946313;
-								} else if (counterVar == 3) {
+								} else if (counterVar % 5 == 3) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeC);
 									xOffset = 2.02254249;
 									zOffset = -1.46946313;
-								} else if (counterVar == 4) {
+								} else if (counterVar % 5 == 4) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeD);
 									xOffset = -0.77254249;
 									zOffset = -2.37764129;
-								} else if (counterVar == 5) {
+								} else if (counterVar % 5 == 0) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeE);
 								}
 							} else {
-								if (counterVar == 1) {
+								if (counterVar % 5 == 1) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeE);
 									xOffset = -0.77254249;
 									zOffset = 2.37764129;
-								} else if (counterVar == 2) {
+								} else if (counterVar % 5 == 2) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeD);
 									xOffset = 2.02254249;
 									zOffset = 1.46946313;
-								} else if (counterVar == 3) {
+								} else if (counterVar % 5 == 3) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeC);
 									xOffset = 2.02254249;
 									zOffset = -1.46946313;
-								} else if (counterVar == 4) {
+								} else if (counterVar % 5 == 4) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeB);
 									xOffset = -0.77254249;
 									zOffset = -2.37764129;
-								} else if (counterVar == 5) {
+								} else if (counterVar % 5 == 0) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeA);
 								}
 							}
