@@ -148,23 +148,23 @@ public class AqTheNebulousStargazerOETUPhase23Procedure {
 								// aqAngle steps by 400 per fish.
 								fishEntity.getPersistentData().m_128347_("aqAngle", counterVar * 400);
 								counterVar = counterVar + 1;
-								// counterVar is incremented first, so fish 1 to 3 are compared
-								// against correctFish, which holds 1, 2 or 3.
-								if (counterVar == correctFish) {
+								// counterVar is incremented first, so each rider's fish 1 to 3 are
+								// compared against correctFish, which holds 1, 2 or 3.
+								if ((counterVar - 1) % 3 + 1 == correctFish) {
 									fishEntity.getPersistentData().m_128347_("aqTNScorrect", 1);
 								} else {
 									fishEntity.getPersistentData().m_128347_("aqTNScorrect", -1);
 								}
-								if (counterVar == 1) {
+								if ((counterVar - 1) % 3 + 1 == 1) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeA);
 									xOffset = 1.25;
 									zOffset = -2.16506;
-								} else if (counterVar == 2) {
+								} else if ((counterVar - 1) % 3 + 1 == 2) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeB);
 									// xOffset stays at 1.25, so the third fish mirrors the second
 									// across the x axis.
 									zOffset = 2.16506;
-								} else if (counterVar == 3) {
+								} else if ((counterVar - 1) % 3 + 1 == 3) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeC);
 								}
 							}
