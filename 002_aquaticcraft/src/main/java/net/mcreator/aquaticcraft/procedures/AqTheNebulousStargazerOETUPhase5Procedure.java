@@ -143,17 +143,17 @@ public class AqTheNebulousStargazerOETUPhase5Procedure {
 										// sets the corner for the next fish rather than the
 										// current one. The third corner keeps x=1.25 and flips z
 										// to 2.16506.
-										if (loopCtr == 1) {
+										if (loopCtr % 3 == 1) {
 											fishEntity.getPersistentData().putDouble("aqTNStype", typeA);
 											xOff = 1.25;
 											zOff = -2.16506;
-										} else if (loopCtr == 2) {
+										} else if (loopCtr % 3 == 2) {
 											fishEntity.getPersistentData().putDouble("aqTNStype", typeB);
 											zOff = 2.16506;
-										} else if (loopCtr == 3) {
-											// For a second player, loopCtr starts at 3 or more, so
-											// none of these branches match and the fish get no
-											// type. The corner offsets are also not reset.
+										} else if (loopCtr % 3 == 0) {
+											// The place in each player's group of three is taken
+											// from loopCtr modulo 3, so later players' fish are
+											// typed and placed the same way.
 											fishEntity.getPersistentData().putDouble("aqTNStype", typeC);
 										}
 									}
