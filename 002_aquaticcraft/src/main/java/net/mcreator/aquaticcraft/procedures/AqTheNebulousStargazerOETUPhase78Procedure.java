@@ -175,6 +175,7 @@ public class AqTheNebulousStargazerOETUPhase78Procedure {
 					// Each pass spawns a fish at the current offset, then finds the nearest
 					// AqTNSFsh within a 1-block box there to tag it. The offsets for the next pass
 					// are set only after the previous fish is found.
+					double ringStart = counterVar;
 					for (int index0 = 0; index0 < 5; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = AquaticcraftModEntities.AQ_TNS_FSH.get().m_262496_(_level,
@@ -198,52 +199,52 @@ public class AqTheNebulousStargazerOETUPhase78Procedure {
 							// across every player handled in this call.
 							fishEntity.getPersistentData().m_128347_("aqAngle", counterVar * 240);
 							counterVar = counterVar + 1;
-							// counterVar was incremented first, so it is the 1-based position of
-							// this fish and is compared with correctFish.
-							if (counterVar == correctFish) {
+							// counterVar was incremented first, so counterVar - ringStart is the
+							// 1-based position of this fish in its ring and is compared with correctFish.
+							if (counterVar - ringStart == correctFish) {
 								fishEntity.getPersistentData().m_128347_("aqTNScorrect", 1);
 							} else {
 								fishEntity.getPersistentData().m_128347_("aqTNScorrect", -1);
 							}
 							// the offsets move the next fish to the next corner of a pentagon around the vehicle
 							if (noFish) {
-								if (counterVar == 1) {
+								if (counterVar - ringStart == 1) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeA);
 									xOffset = -0.77254249;
 									zOffset = 2.37764129;
-								} else if (counterVar == 2) {
+								} else if (counterVar - ringStart == 2) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeB);
 									xOffset = 2.02254249;
 									zOffset = 1.46946313;
-								} else if (counterVar == 3) {
+								} else if (counterVar - ringStart == 3) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeC);
 									xOffset = 2.02254249;
 									zOffset = -1.46946313;
-								} else if (counterVar == 4) {
+								} else if (counterVar - ringStart == 4) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeD);
 									xOffset = -0.77254249;
 									zOffset = -2.37764129;
-								} else if (counterVar == 5) {
+								} else if (counterVar - ringStart == 5) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeE);
 								}
 							} else {
-								if (counterVar == 1) {
+								if (counterVar - ringStart == 1) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeE);
 									xOffset = -0.77254249;
 									zOffset = 2.37764129;
-								} else if (counterVar == 2) {
+								} else if (counterVar - ringStart == 2) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeD);
 									xOffset = 2.02254249;
 									zOffset = 1.46946313;
-								} else if (counterVar == 3) {
+								} else if (counterVar - ringStart == 3) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeC);
 									xOffset = 2.02254249;
 									zOffset = -1.46946313;
-								} else if (counterVar == 4) {
+								} else if (counterVar - ringStart == 4) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeB);
 									xOffset = -0.77254249;
 									zOffset = -2.37764129;
-								} else if (counterVar == 5) {
+								} else if (counterVar - ringStart == 5) {
 									fishEntity.getPersistentData().m_128347_("aqTNStype", fishTypeA);
 								}
 							}
