@@ -91,6 +91,8 @@ public class OceanFloorMobsOnSpawnProcedure {
 								workingY = workingY + 1;
 							}
 						}
+					} else {
+						OkayToSpawn = false;
 					}
 				} else {
 					OkayToSpawn = false;
