@@ -25,9 +25,9 @@ public class WhenPlayerJoinsWorldProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only on the server, and only when all three stored coordinates are above zero; a stored
-		// coordinate of zero or below skips the whole copy.
-		if (!world.m_5776_() && entity.getPersistentData().m_128459_("voidEntranceX") > 0 && entity.getPersistentData().m_128459_("voidEntranceY") > 0 && entity.getPersistentData().m_128459_("voidEntranceZ") > 0) {
+		// Only on the server, and only when all three coordinates are stored; a missing
+		// coordinate skips the whole copy.
+		if (!world.m_5776_() && entity.getPersistentData().contains("voidEntranceX") && entity.getPersistentData().contains("voidEntranceY") && entity.getPersistentData().contains("voidEntranceZ")) {
 			double _setval = entity.getPersistentData().m_128459_("voidEntranceX");
 			// Each coordinate is copied into the player capability and synced separately, so
 			// clients receive three syncs. Nothing happens if the capability is absent.
