@@ -156,11 +156,12 @@ public class AqCatDummyEntity extends AquaticcraftModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each lookup is null-checked because the inherited attribute set may not contain it;
-			// setting it to zero is skipped rather than failing.
+			// setting it is skipped rather than failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
+						.func_111128_a(SharedMonsterAttributes.field_111267_a.func_111110_b());
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			// This attribute may be missing from the base attribute set, so it is registered
