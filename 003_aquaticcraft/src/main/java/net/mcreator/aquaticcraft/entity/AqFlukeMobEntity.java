@@ -185,7 +185,7 @@ public class AqFlukeMobEntity extends AquaticcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 2, false));
 			// Retaliates against whoever hurt it, and also alerts other flukes nearby to join in.
 			this.field_70715_bh.func_75776_a(3,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			// Players holding the infested organ item lure the entity at speed 2, but only when it
 			// is not already leaping or attacking.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 2, Ingredient.func_199804_a(AqInfestedOrganItem.block), false));
