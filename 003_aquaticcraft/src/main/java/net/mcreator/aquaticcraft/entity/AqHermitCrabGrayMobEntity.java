@@ -99,9 +99,9 @@ public class AqHermitCrabGrayMobEntity extends AquaticcraftModElements.ModElemen
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Adds the entity to the monster spawn list of each matched biome with weight 10 and
-			// groups of 1 to 2, even though the type is registered as ambient.
-			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 1, 2));
+			// Adds the entity to the ambient spawn list of each matched biome with weight 10 and
+			// groups of 1 to 2, matching the classification the type is registered with.
+			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 10, 1, 2));
 		}
 		// On-ground placement; whether a chosen position may actually spawn is decided by the
 		// shared spawn-condition procedure, which gets the block coordinates and the world.
