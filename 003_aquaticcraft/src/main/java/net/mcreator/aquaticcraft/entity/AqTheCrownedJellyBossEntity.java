@@ -122,10 +122,11 @@ public class AqTheCrownedJellyBossEntity extends AquaticcraftModElements.ModElem
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
-					// Adds 0.1 to vertical motion on every tick the fluid-tag check passes. This
-					// runs before any steering, so while the check holds the entity drifts upward
-					// even with no move order.
-					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+					// Adds 0.1 to vertical motion on every tick the fluid-tag check passes while
+					// the steering branch below is not active, so while the check holds the
+					// entity drifts upward when it has no move order.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)
+							&& !(this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f())) {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.1D, 0));
 					}
 					// Steering runs only while the controller is in MOVE_TO and the navigator
