@@ -119,11 +119,11 @@ public class AqBossSummonConditionsProcedure extends AquaticcraftModElements.Mod
 
 		// Coordinates may come in boxed as Integer or Double. Any other Number type would throw
 		// ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
 
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 
 		IWorld world = (IWorld) dependencies.get("world");
 
@@ -338,7 +338,7 @@ public class AqBossSummonConditionsProcedure extends AquaticcraftModElements.Mod
 		}.checkGamemode(entity)) {
 
 			// Biome gate, one clause per effigy: each clause fails summoning only when the held
-			// item matches and the biome at the truncated x,y,z is none of that effigy's allowed
+			// item matches and the biome at the floored x,y,z is none of that effigy's allowed
 			// biomes. The dark effigy accepts two biomes, and the rotting, twinkling and bleeding
 			// effigies each accept two. Any held item not listed here passes this gate.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AqTurtleEffigyItem.block
