@@ -52,7 +52,7 @@ public class AqFarmlandMoistnessProcedure extends AquaticcraftModElements.ModEle
 		double yPos = 0;
 		double zPos = 0;
 		// In rain, with open sky directly above, dry farmland becomes wet with 25% chance. The
-		// water scan below can still undo or redo this in the same call.
+		// water scan below does not dry it again while the rain lasts.
 		if ((world.func_201672_e().func_72896_J()) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (AqFarmlandDryBlock.block)
 				? true
 				: false)) && (world.func_175710_j(new BlockPos((int) x, (int) (y + 1), (int) z))) && (Math.random() <= 0.25)) {
@@ -102,7 +102,7 @@ public class AqFarmlandMoistnessProcedure extends AquaticcraftModElements.ModEle
 			xPos = xPos + 1;
 		}
 		// Water anywhere in the box wets dry farmland. Without water, wet farmland reverts to dry,
-		// even if the rain just wetted it.
+		// unless rain falls on it from open sky.
 		if (workingBool) {
 			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (AqFarmlandDryBlock.block) ? true : false))) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -121,7 +121,8 @@ public class AqFarmlandMoistnessProcedure extends AquaticcraftModElements.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else {
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (AqFarmlandWetBlock.block))) {
+			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (AqFarmlandWetBlock.block))
+					&& !((world.func_201672_e().func_72896_J()) && (world.func_175710_j(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = AqFarmlandDryBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
