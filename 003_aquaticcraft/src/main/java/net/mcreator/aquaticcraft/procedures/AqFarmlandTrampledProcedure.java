@@ -36,9 +36,8 @@ public class AqFarmlandTrampledProcedure extends AquaticcraftModElements.ModElem
 		// The fall threshold is a vertical speed below -5 blocks per tick, so only very fast falls
 		// count.
 		if ((entity.func_213322_ci().func_82617_b() < -5)) {
-			// Casting to int truncates toward zero, so at negative x or z this can pick the
-			// neighbouring column rather than the block below the entity.
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_());
+			// The double coordinates are floored, so the block directly below the entity is chosen.
+			BlockPos _bp = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_());
 			BlockState _bs = AqDirtBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties of the old state
