@@ -130,16 +130,40 @@ public class AqGiveEndgameMobsTheirStatusEffectsOnSpawnProcedure extends Aquatic
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0, (false), (false)));
 			}
-			// The strong pulled-down effect (amplifier 9, 60 ticks = 3 s) is applied before the
-			// weak long one. How the two combine depends on how the game merges effects of the
-			// same type, so keep this order.
+			// The strong pulled-down effect (amplifier 9, 60 ticks = 3 s) is applied first. The
+			// game drops a weaker effect of the same type while a stronger one is active, so the
+			// weak long one is applied once the strong one has ended.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(AqPulledDownPotionPotionEffect.potion, (int) 60, (int) 9, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(AqPulledDownPotionPotionEffect.potion, (int) 99999999, (int) 0, (false), (false)));
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+
+					public void start(int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks && (!entity.func_70089_S()
+									|| !((LivingEntity) entity).func_70644_a(AqPulledDownPotionPotionEffect.potion)))
+								run();
+						}
+					}
+
+					private void run() {
+						if (entity.func_70089_S())
+							((LivingEntity) entity).func_195064_c(
+									new EffectInstance(AqPulledDownPotionPotionEffect.potion, (int) 99999999, (int) 0, (false), (false)));
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(60);
 			}
 			// Only one of ghoul fish or bloodverm gets an extra effect. Skeleton shrimp gets none.
 			if (entity instanceof AqGhoulFishMobEntity.CustomEntity) {
