@@ -96,7 +96,7 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure extends AquaticcraftMod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double randomNum = 0;
+		double randomNum = Math.random();
 		// Stage 1 -> stage 2 once the first boss is worn down
 		if (entity instanceof AqTheEverWastingRemainsBoss1Entity.CustomEntity
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 150) {
@@ -304,7 +304,8 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure extends AquaticcraftMod
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (99999999), (3), (false), (false)));
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 150 && (new Object() {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 150
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 50 && (new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -323,7 +324,8 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure extends AquaticcraftMod
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (99999999), (2), (false), (false)));
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 250 && (new Object() {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 250
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 150 && (new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -342,7 +344,8 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure extends AquaticcraftMod
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (99999999), (1), (false), (false)));
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 350 && (new Object() {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 350
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 250 && (new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
