@@ -58,12 +58,11 @@ public class AqHotAndColdWatersProcedure extends AquaticcraftModElements.ModElem
 		double temperature = 0;
 		// Runs only on the logical server, so effects and damage are not applied twice.
 		if (!world.func_201672_e().field_72995_K) {
-			// The temperature comes from the triggering entity's armor, not from each player being
-			// checked, and is reused for every player in the scan.
-			temperature = AqArmorTemperatureProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 			// Iterates over a copy of the player list, so damage or effects applied inside the
 			// loop cannot change the list being walked.
 			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
+				// The temperature comes from the armor of each player being checked.
+				temperature = AqArmorTemperatureProcedure.executeProcedure(ImmutableMap.of("entity", entityiterator));
 				// A player is affected only when standing in the biome, in water, above y 80, and
 				// not holding the matching boss advancement. The block position truncates toward
 				// zero, so negative coordinates round up.
