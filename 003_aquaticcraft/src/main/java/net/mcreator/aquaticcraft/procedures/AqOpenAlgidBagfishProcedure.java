@@ -98,7 +98,8 @@ public class AqOpenAlgidBagfishProcedure extends AquaticcraftModElements.ModElem
 							}
 						}
 					} else {
-						// The remaining bands reuse the first draw. They split 0.45 to 1 at 0.6,
+						// The remaining bands are chosen from the first draw, and their stack sizes
+						// from a new draw. They split 0.45 to 1 at 0.6,
 						// 0.75, 0.85 and 0.95.
 						if (firstGenerator < 0.6) {
 							if (entity instanceof PlayerEntity) {
@@ -108,6 +109,7 @@ public class AqOpenAlgidBagfishProcedure extends AquaticcraftModElements.ModElem
 							}
 						} else {
 							if (firstGenerator < 0.75) {
+								firstGenerator = Math.random();
 								if (firstGenerator < 0.25) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_196128_bn);
@@ -123,6 +125,7 @@ public class AqOpenAlgidBagfishProcedure extends AquaticcraftModElements.ModElem
 								}
 							} else {
 								if (firstGenerator < 0.85) {
+									firstGenerator = Math.random();
 									if (firstGenerator < 0.25) {
 										if (entity instanceof PlayerEntity) {
 											ItemStack _setstack = new ItemStack(Items.field_179563_cD);
@@ -146,6 +149,7 @@ public class AqOpenAlgidBagfishProcedure extends AquaticcraftModElements.ModElem
 									}
 								} else {
 									if (firstGenerator < 0.95) {
+										firstGenerator = Math.random();
 										if (firstGenerator < 0.33) {
 											if (entity instanceof PlayerEntity) {
 												ItemStack _setstack = new ItemStack(Items.field_196086_aW);
