@@ -64,8 +64,8 @@ public class AqOpenHadalBagfishProcedure extends AquaticcraftModElements.ModElem
 			for (int index0 = 0; index0 < (int) (2); index0++) {
 				randomVal = Math.random();
 				// This first band, 30% of rolls, re-rolls so that 2 and 1 zombie worms are equally
-				// likely. Every later band reuses the first roll, so its inner thresholds apply to
-				// the narrowed range.
+				// likely. The [0.3, 0.5) band reuses the first roll, so its inner threshold applies
+				// to the narrowed range.
 				if (randomVal < 0.3) {
 					randomVal = Math.random();
 					if (randomVal < 0.5) {
@@ -96,6 +96,7 @@ public class AqOpenHadalBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.65) {
+					randomVal = Math.random();
 					if (randomVal < 0.334) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(AqNightSoilBlock.block);
@@ -116,6 +117,7 @@ public class AqOpenHadalBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.75) {
+					randomVal = Math.random();
 					if (randomVal < 0.25) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151071_bq);
@@ -130,8 +132,7 @@ public class AqOpenHadalBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.85) {
-					// The value here lies in [0.75, 0.85), so the < 0.75 test gives 2 items only
-					// at exactly 0.75. Nearly the whole band gives a single item.
+					randomVal = Math.random();
 					if (randomVal < 0.25) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_196106_bc);
@@ -152,8 +153,9 @@ public class AqOpenHadalBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.95) {
-					// The value here lies in [0.85, 0.95), below the 0.33 cut, so this band gives
-					// the single-item stack.
+					// This band re-rolls, so 2 items come from rolls below the 0.33 cut and 1 item
+					// from the rest.
+					randomVal = Math.random();
 					if (randomVal < 0.33) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_204840_eX);
