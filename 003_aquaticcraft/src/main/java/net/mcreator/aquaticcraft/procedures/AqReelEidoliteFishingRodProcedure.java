@@ -113,15 +113,16 @@ public class AqReelEidoliteFishingRodProcedure extends AquaticcraftModElements.M
 			// main-hand one is reeled.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == AqfishingRodEidoliteCastItem.block) {
-				// Read the damage before the swap, because the replacement stack starts undamaged
-				// and would otherwise lose the wear.
+				// Read the damage before the swap, so the wear can be copied back onto the
+				// replacement stack.
 				itemDamageValue = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
 				if (entity instanceof LivingEntity) {
 					// The cast item is replaced with a new idle-rod stack of count 1. Any NBT on
-					// the cast stack, such as enchantments or a custom name, is not carried over;
-					// only damage is copied back.
+					// the cast stack, such as enchantments or a custom name, is carried over, and
+					// the damage is then copied back.
 					ItemStack _setstack = new ItemStack(AqfishingRodEidoliteItem.block);
 					_setstack.func_190920_e(1);
+					_setstack.func_77982_d(((LivingEntity) entity).func_184614_ca().func_77978_p());
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -157,6 +158,7 @@ public class AqReelEidoliteFishingRodProcedure extends AquaticcraftModElements.M
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(AqfishingRodEidoliteItem.block);
 					_setstack.func_190920_e(1);
+					_setstack.func_77982_d(((LivingEntity) entity).func_184592_cb().func_77978_p());
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -230,10 +232,9 @@ public class AqReelEidoliteFishingRodProcedure extends AquaticcraftModElements.M
 				// thresholds divide one draw. The bands are below 0.4 (40%), 0.4 to 0.7 (30%), 0.7
 				// to 0.9 (20%) and the rest (10%).
 				randomVal = Math.random();
-				// This is an exact floating-point equality, not a range. The golden bag and its
-				// advancement need this one value, and every other draw falls through to the
-				// ordinary tables.
-				if (randomVal == 0.001) {
+				// Draws below 0.001 give the golden bag and its advancement, and every other
+				// draw falls through to the ordinary tables.
+				if (randomVal < 0.001) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 								new ItemStack(AqbagFishgoldenItem.block, (int) (1)));
