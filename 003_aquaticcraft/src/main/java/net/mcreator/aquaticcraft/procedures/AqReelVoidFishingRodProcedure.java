@@ -239,7 +239,7 @@ public class AqReelVoidFishingRodProcedure extends AquaticcraftModElements.ModEl
 				// [0, 1) at 4 * 0.1, 7 * 0.1 and 9 * 0.1, giving about 40%, 30%, 20% and 10% for
 				// its four drops.
 				randomVal = Math.random();
-				if (randomVal == 0.001) {
+				if (randomVal < 0.001) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AqbagFishgoldenItem.block));
 						entityToSpawn.func_174867_a(10);
