@@ -63,15 +63,15 @@ public class AqRescuePlayerOnDeathProcedure extends AquaticcraftModElements.ModE
 			r = 0;
 			// Scans the player's x/z column upward from y 0 and stops at the first block that sees
 			// the sky or is air. r ends at that y, or stays 0 if y 0 already qualifies.
-			while ((!(world.func_175710_j(new BlockPos((int) entity.func_226277_ct_(), (int) y, (int) entity.func_226281_cx_())))
-					&& (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) y, (int) entity.func_226281_cx_()))
+			while ((!(world.func_175710_j(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) y, (int) Math.floor(entity.func_226281_cx_()))))
+					&& (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) y, (int) Math.floor(entity.func_226281_cx_())))
 							.func_177230_c() != Blocks.field_150350_a))) {
 				y = y + 1;
 				r = y;
 			}
 			// The pumice replaces the block just below the landing height so there is ground to
 			// stand on. Flag 3 notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 0.5), (int) (r - 1), (int) (entity.func_226281_cx_() - 0.5)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (r - 1), (int) Math.floor(entity.func_226281_cx_())),
 					AqPumiceBlock.block.func_176223_P(), 3);
 			{
 				Entity _ent = entity;
