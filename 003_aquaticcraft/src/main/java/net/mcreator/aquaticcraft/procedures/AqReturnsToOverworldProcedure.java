@@ -40,8 +40,8 @@ public class AqReturnsToOverworldProcedure extends AquaticcraftModElements.ModEl
 			y = 0;
 			// Finds the first y, counting up from 0 in the entity's column, that sees the sky or
 			// holds air.
-			while ((!(world.func_175710_j(new BlockPos((int) entity.func_226277_ct_(), (int) y, (int) entity.func_226281_cx_())))
-					&& (world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) y, (int) entity.func_226281_cx_()))
+			while ((!(world.func_175710_j(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) y, (int) Math.floor(entity.func_226281_cx_()))))
+					&& (world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) y, (int) Math.floor(entity.func_226281_cx_())))
 							.func_177230_c() != Blocks.field_150350_a))) {
 				y = y + 1;
 			}
