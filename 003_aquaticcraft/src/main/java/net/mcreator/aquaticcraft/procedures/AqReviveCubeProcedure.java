@@ -82,6 +82,9 @@ public class AqReviveCubeProcedure extends AquaticcraftModElements.ModElement {
 						.func_77973_b() == AqMeatyCubeItem.block)
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == AqCursedCubeItem.block)) {
+			Object _evt = dependencies.get("event");
+			if (_evt instanceof LivingDeathEvent)
+				((LivingDeathEvent) _evt).setCanceled(true);
 			// Health becomes the smaller of max health and 20. Max 40 gives 20; max 10 gives 10.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) < 20) {
 				if (entity instanceof LivingEntity)
