@@ -13,12 +13,23 @@ import net.mcreator.aquaticcraft.item.AqSlatedShieldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 
 @AquaticcraftModElements.ModElement.Tag
 public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModElements.ModElement {
 	public AqShieldKnockbackResistanceCheckProcedure(AquaticcraftModElements instance) {
 		// 1673 is the element id passed to the mod's element registry.
 		super(instance, 1673);
+	}
+
+	private static void restoreOffhand(Entity entity, ItemStack old) {
+		ItemStack stack = ((LivingEntity) entity).func_184592_cb();
+		if (old.func_77978_p() != null) {
+			CompoundNBT tag = old.func_77978_p().func_74737_b();
+			tag.func_82580_o("AttributeModifiers");
+			stack.func_196082_o().func_197643_a(tag);
+		}
+		stack.func_190920_e(old.func_190916_E());
 	}
 
 	/**
@@ -49,9 +60,11 @@ public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModEl
 				// knockback-resistance modifier (amount 1) for the off-hand slot. Every shield
 				// uses the same fixed modifier UUID pair, so a second application overwrites the
 				// first rather than stacking.
+				ItemStack _old = ((LivingEntity) _ent).func_184592_cb();
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"replaceitem entity @s weapon.offhand aquaticcraft:aq_slate_plate{AttributeModifiers:[{AttributeName:\"generic.knockbackResistance\",Amount:1,Slot:offhand,Name:\"generic.knockbackResistance\",UUIDLeast:143561300,UUIDMost:99}]}");
+				restoreOffhand(_ent, _old);
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
 					.func_74757_a("aqKBR", (true));
@@ -61,9 +74,11 @@ public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModEl
 					.func_77973_b() == AqSlatedShieldItem.block) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					ItemStack _old = ((LivingEntity) _ent).func_184592_cb();
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"replaceitem entity @s weapon.offhand aquaticcraft:aq_slated_shield{AttributeModifiers:[{AttributeName:\"generic.knockbackResistance\",Amount:1,Slot:offhand,Name:\"generic.knockbackResistance\",UUIDLeast:143561300,UUIDMost:99}]}");
+					restoreOffhand(_ent, _old);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_196082_o().func_74757_a("aqKBR", (true));
@@ -73,9 +88,11 @@ public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModEl
 						.func_77973_b() == AqCursedShieldItem.block) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+						ItemStack _old = ((LivingEntity) _ent).func_184592_cb();
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"replaceitem entity @s weapon.offhand aquaticcraft:aq_cursed_shield{AttributeModifiers:[{AttributeName:\"generic.knockbackResistance\",Amount:1,Slot:offhand,Name:\"generic.knockbackResistance\",UUIDLeast:143561300,UUIDMost:99}]}");
+						restoreOffhand(_ent, _old);
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_196082_o().func_74757_a("aqKBR", (true));
@@ -85,9 +102,11 @@ public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModEl
 							.func_77973_b() == AqMendingShieldItem.block) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+							ItemStack _old = ((LivingEntity) _ent).func_184592_cb();
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									"replaceitem entity @s weapon.offhand aquaticcraft:aq_mending_shield{AttributeModifiers:[{AttributeName:\"generic.knockbackResistance\",Amount:1,Slot:offhand,Name:\"generic.knockbackResistance\",UUIDLeast:143561300,UUIDMost:99}]}");
+							restoreOffhand(_ent, _old);
 						}
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_196082_o().func_74757_a("aqKBR", (true));
@@ -97,9 +116,11 @@ public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModEl
 								.func_77973_b() == AqCrimsonShieldItem.block) {
 							Entity _ent = entity;
 							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+								ItemStack _old = ((LivingEntity) _ent).func_184592_cb();
 								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 										"replaceitem entity @s weapon.offhand aquaticcraft:aq_crimson_shield{AttributeModifiers:[{AttributeName:\"generic.knockbackResistance\",Amount:1,Slot:offhand,Name:\"generic.knockbackResistance\",UUIDLeast:143561300,UUIDMost:99}]}");
+								restoreOffhand(_ent, _old);
 							}
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_196082_o().func_74757_a("aqKBR", (true));
@@ -111,9 +132,11 @@ public class AqShieldKnockbackResistanceCheckProcedure extends AquaticcraftModEl
 									: ItemStack.field_190927_a).func_77973_b() == AqPhantasmalShieldItem.block) {
 								Entity _ent = entity;
 								if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+									ItemStack _old = ((LivingEntity) _ent).func_184592_cb();
 									_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 											"replaceitem entity @s weapon.offhand aquaticcraft:aq_phantasmal_shield{AttributeModifiers:[{AttributeName:\"generic.knockbackResistance\",Amount:1,Slot:offhand,Name:\"generic.knockbackResistance\",UUIDLeast:143561300,UUIDMost:99}]}");
+									restoreOffhand(_ent, _old);
 								}
 								(entity instanceof LivingEntity
 										? ((LivingEntity) entity).func_184592_cb()
