@@ -269,7 +269,7 @@ public class AqTSRattacksProcedure extends AquaticcraftModElements.ModElement {
 					// 4 with the amplifier-0 effect and three algid pieces gives -1, so no hit. A
 					// sum of exactly 0 still calls the damage method, with 0.
 					if ((countdown < 1) && ((baseDamage + temperature >= 0) && (baseDamage + temperature <= baseDamage))) {
-						entityiterator.func_70097_a(DamageSource.field_76372_a, (float) (baseDamage + temperature));
+						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (baseDamage + temperature));
 						// After a hit, the next 15 entities that reach this test only count the
 						// countdown down. The nearest eligible entity is hit, the following 15 are
 						// spared, and the 17th can be hit again. Failing the range test also
