@@ -291,16 +291,16 @@ public class AqWornArmorBuffsProcedure extends AquaticcraftModElements.ModElemen
 							: ItemStack.field_190927_a)).func_77973_b() == AqAlgidArmorItem.boots) {
 				// The block one below the player's feet must match, and both entity flags must be
 				// false. The value read at the player's position, times 100, must be below 1.5,
-				// meaning the raw value must be below 0.015. The (int) casts truncate toward zero,
-				// so for X = -0.7 the column is 0, not -1.
-				if ((world.func_180495_p(new BlockPos((int) (X + (0)), (int) (Y - 1), (int) (Z - (0))))).func_177230_c() == Blocks.field_150355_j
+				// meaning the raw value must be below 0.015. The coordinates are floored,
+				// so for X = -0.7 the column is -1.
+				if ((world.func_180495_p(new BlockPos((int) Math.floor(X + (0)), (int) Math.floor(Y - 1), (int) Math.floor(Z - (0))))).func_177230_c() == Blocks.field_150355_j
 						&& !(entity.func_225608_bj_() || entity.func_70051_ag())
-						&& world.func_226691_t_(new BlockPos((int) X, (int) Y, (int) Z)).func_225486_c(new BlockPos((int) X, (int) Y, (int) Z)) * 100 < 1.5) {
+						&& world.func_226691_t_(new BlockPos((int) Math.floor(X), (int) Math.floor(Y), (int) Math.floor(Z))).func_225486_c(new BlockPos((int) Math.floor(X), (int) Math.floor(Y), (int) Math.floor(Z))) * 100 < 1.5) {
 					{
 						// Same position as the test above. The new default state then receives
 						// every same-named property the old state had, where the new block allows
 						// it.
-						BlockPos _bp = new BlockPos((int) (X + (0)), (int) (Y - 1), (int) (Z - (0)));
+						BlockPos _bp = new BlockPos((int) Math.floor(X + (0)), (int) Math.floor(Y - 1), (int) Math.floor(Z - (0)));
 						BlockState _bs = Blocks.field_185778_de.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						// carry over the properties the new state shares with the old one
@@ -338,10 +338,10 @@ public class AqWornArmorBuffsProcedure extends AquaticcraftModElements.ModElemen
 				// world test, and the block below to pass its state test. The position value times
 				// 100 must exceed 0.5. The block placed at the feet replaces whatever state was
 				// there.
-				if (entity.func_70051_ag() && world.func_175623_d(new BlockPos((int) (X + (0)), (int) Y, (int) (Z - (0))))
-						&& (world.func_180495_p(new BlockPos((int) (X + (0)), (int) (Y - 1), (int) (Z - (0))))).func_200132_m()
-						&& world.func_226691_t_(new BlockPos((int) X, (int) Y, (int) Z)).func_225486_c(new BlockPos((int) X, (int) Y, (int) Z)) * 100 > 0.5) {
-					world.func_180501_a(new BlockPos((int) (X + (0)), (int) Y, (int) (Z - (0))), Blocks.field_150480_ab.func_176223_P(), 3);
+				if (entity.func_70051_ag() && world.func_175623_d(new BlockPos((int) Math.floor(X + (0)), (int) Math.floor(Y), (int) Math.floor(Z - (0))))
+						&& (world.func_180495_p(new BlockPos((int) Math.floor(X + (0)), (int) Math.floor(Y - 1), (int) Math.floor(Z - (0))))).func_200132_m()
+						&& world.func_226691_t_(new BlockPos((int) Math.floor(X), (int) Math.floor(Y), (int) Math.floor(Z))).func_225486_c(new BlockPos((int) Math.floor(X), (int) Math.floor(Y), (int) Math.floor(Z))) * 100 > 0.5) {
+					world.func_180501_a(new BlockPos((int) Math.floor(X + (0)), (int) Math.floor(Y), (int) Math.floor(Z - (0))), Blocks.field_150480_ab.func_176223_P(), 3);
 				}
 				// Particle spawned every tick the set is worn, rising at 0.1 per tick from the
 				// feet.
