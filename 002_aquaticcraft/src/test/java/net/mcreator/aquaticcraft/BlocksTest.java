@@ -26,8 +26,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -128,6 +130,16 @@ class BlocksTest {
 		useOn(player, InteractionHand.MAIN_HAND, 0, 60, 0, Direction.UP);
 		assertSame(AquaticcraftModBlocks.AQ_BRINE_FLUID.get(), at(0, 61, 0).m_60734_());
 		assertSame(AquaticcraftModItems.AQ_BRINE_FLUID_BUCKET.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void flowingBrineHoldsLessThanItsSource() {
+		level.m_7731_(new BlockPos(0, 60, 0), AquaticcraftModBlocks.AQ_BRINE_FLUID.get().m_49966_().m_61124_(LiquidBlock.LEVEL, 2), 3);
+		FluidState flowing = at(0, 60, 0).m_60819_();
+		assertFalse(flowing.isSource());
+		assertEquals(6, flowing.getAmount());
+		set(1, 60, 0, AquaticcraftModBlocks.AQ_BRINE_FLUID.get());
+		assertEquals(8, at(1, 60, 0).m_60819_().getAmount());
 	}
 
 	@Test
