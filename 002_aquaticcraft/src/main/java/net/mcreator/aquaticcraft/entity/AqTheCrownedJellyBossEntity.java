@@ -57,7 +57,7 @@ public class AqTheCrownedJellyBossEntity extends PathfinderMob {
 		this.f_21342_ = new MoveControl(this) {
 			@Override
 			public void m_8126_() {
-				if (AqTheCrownedJellyBossEntity.this.m_20069_()) {
+				if (AqTheCrownedJellyBossEntity.this.m_20069_() && !(this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheCrownedJellyBossEntity.this.m_21573_().m_26571_())) {
 					AqTheCrownedJellyBossEntity.this.m_20256_(AqTheCrownedJellyBossEntity.this.m_20184_().m_82520_(0, 0.1D, 0));
 				}
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !AqTheCrownedJellyBossEntity.this.m_21573_().m_26571_()) {
