@@ -33,8 +33,8 @@ public class AqOpenAlgidBagfishProcedure {
 				// is 15%, then 15%, 10%, 10%, and 5% for the gem at 0.95 and above.
 				randomChance = Math.random();
 				if (randomChance < 0.25) {
-					// Only this band draws a fresh number, so the split below is an even 50/50
-					// between two items and one.
+					// A fresh number, so the split below is an even 50/50 between two items and
+					// one.
 					randomChance = Math.random();
 					if (randomChance < 0.5) {
 						if (entity instanceof Player _player) {
@@ -75,8 +75,8 @@ public class AqOpenAlgidBagfishProcedure {
 						}
 					}
 				} else if (randomChance < 0.75) {
-					// The roll here lies in [0.6, 0.75), so this test cannot pass and each draw in
-					// this band gives one item.
+					// A fresh number: a quarter of this band gives two items.
+					randomChance = Math.random();
 					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42534_);
@@ -91,8 +91,8 @@ public class AqOpenAlgidBagfishProcedure {
 						}
 					}
 				} else if (randomChance < 0.85) {
-					// The roll here lies in [0.75, 0.85), so both tests below fail and this band
-					// always gives a count of 1.
+					// A fresh number: 25% gives three items, 50% two and 25% one.
+					randomChance = Math.random();
 					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42696_);
@@ -113,7 +113,8 @@ public class AqOpenAlgidBagfishProcedure {
 						}
 					}
 				} else if (randomChance < 0.95) {
-					// The roll here lies in [0.85, 0.95), so only the single-item branch runs.
+					// A fresh number: a third of this band gives two items.
+					randomChance = Math.random();
 					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42526_);
