@@ -30,8 +30,8 @@ public class AqOpenRockyBagfishProcedure {
 			for (int index1 = 0; index1 < 2; index1++) {
 				itemDrop = Math.random();
 				if (itemDrop < 0.25) {
-					// Only this first band draws a new roll. The other bands reuse the outer roll
-					// for their inner tests.
+					// This band draws a new roll, as do the bands above 0.6; the [0.25, 0.45)
+					// band reuses the outer roll for its inner test.
 					itemDrop = Math.random();
 					if (itemDrop < 0.5) {
 						if (entity instanceof Player _player) {
@@ -69,8 +69,8 @@ public class AqOpenRockyBagfishProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
 				} else if (itemDrop < 0.75) {
-					// The roll here lies in [0.6, 0.75). The inner test runs on that same value,
-					// so changing it alters how often each stack size comes out.
+					// A new roll: a quarter of this band gives two items.
+					itemDrop = Math.random();
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_STONY_HIDE.get());
@@ -85,8 +85,8 @@ public class AqOpenRockyBagfishProcedure {
 						}
 					}
 				} else if (itemDrop < 0.85) {
-					// The roll here lies in [0.75, 0.85), and the 0.25 and 0.75 tests run on that
-					// same value.
+					// A new roll: 25% gives three items, 50% two and 25% one.
+					itemDrop = Math.random();
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42749_);
@@ -107,8 +107,8 @@ public class AqOpenRockyBagfishProcedure {
 						}
 					}
 				} else if (itemDrop < 0.95) {
-					// The roll here lies in [0.85, 0.95), and the 0.33 test runs on that same
-					// value.
+					// A new roll: a third of this band gives two items.
+					itemDrop = Math.random();
 					if (itemDrop < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42692_);
