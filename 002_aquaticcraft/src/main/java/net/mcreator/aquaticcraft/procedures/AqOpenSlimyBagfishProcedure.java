@@ -31,7 +31,7 @@ public class AqOpenSlimyBagfishProcedure {
 			for (int index2 = 0; index2 < 2; index2++) {
 				itemDrop = Math.random();
 				if (itemDrop < 0.25) {
-					// Only this band re-rolls, giving an even split between 2 clumps and 1 clump.
+					// This band re-rolls, giving an even split between 2 clumps and 1 clump.
 					itemDrop = Math.random();
 					if (itemDrop < 0.5) {
 						if (entity instanceof Player _player) {
@@ -69,8 +69,8 @@ public class AqOpenSlimyBagfishProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
 				} else if (itemDrop < 0.75) {
-					// The roll here lies in [0.6, 0.75). Any edit to this inner threshold is
-					// measured against that range, not against 0–1.
+					// A re-roll: a quarter of this band gives two items.
+					itemDrop = Math.random();
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50254_);
@@ -85,8 +85,8 @@ public class AqOpenSlimyBagfishProcedure {
 						}
 					}
 				} else if (itemDrop < 0.85) {
-					// The inner tests compare the outer roll, which lies in [0.75, 0.85), against
-					// 0.25 and 0.75.
+					// A re-roll: 25% gives three items, 50% two and 25% one.
+					itemDrop = Math.random();
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
@@ -107,8 +107,8 @@ public class AqOpenSlimyBagfishProcedure {
 						}
 					}
 				} else if (itemDrop < 0.95) {
-					// The roll here lies in [0.85, 0.95), and the 0.33 test compares against it
-					// directly.
+					// A re-roll: a third of this band gives two items.
+					itemDrop = Math.random();
 					if (itemDrop < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42398_);
