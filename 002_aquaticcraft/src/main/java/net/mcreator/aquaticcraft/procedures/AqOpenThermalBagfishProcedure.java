@@ -18,8 +18,8 @@ public class AqOpenThermalBagfishProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Reused for the first draw and for the second draw in the 0.25 band, so each later
-		// comparison sees whichever draw came last.
+		// Reused for the first draw and for the second draw in the 0.25 band and the bands
+		// above 0.6, so each later comparison sees whichever draw came last.
 		double dropRoll = 0;
 		if (!world.m_5776_()) {
 			// Launchers use the bag as ammunition, so it is not opened while one is held
@@ -80,6 +80,7 @@ public class AqOpenThermalBagfishProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							} else if (dropRoll < (0.75)) {
+								dropRoll = Math.random();
 								if (dropRoll < (0.25)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42451_);
@@ -94,6 +95,7 @@ public class AqOpenThermalBagfishProcedure {
 									}
 								}
 							} else if (dropRoll < (0.85)) {
+								dropRoll = Math.random();
 								if (dropRoll < (0.25)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42587_);
@@ -114,6 +116,7 @@ public class AqOpenThermalBagfishProcedure {
 									}
 								}
 							} else if (dropRoll < (0.95)) {
+								dropRoll = Math.random();
 								if (dropRoll < (0.33)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42593_);
