@@ -81,7 +81,7 @@ public class AqTSRattacksProcedure {
 			if (!entityiterator.m_20071_())
 				baseDamage += -2;
 			if (countdown < 1 && baseDamage + temperature >= 0 && baseDamage + temperature <= baseDamage) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) (baseDamage + temperature));
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (baseDamage + temperature));
 				countdown = 15;
 				if (fireResistant && !onCooldown(entity) && entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7c\u00A7o*Your level of fire resistance isn't enough to fully protect you from the heat...!"), false);
