@@ -39,6 +39,7 @@ public class AqCastVoidFishingRodProcedure {
 			int damage = _livEnt.getItemInHand(hand).m_41773_();
 			ItemStack _setstack = new ItemStack(cast);
 			_setstack.m_41764_(1);
+			_setstack.setTag(_livEnt.getItemInHand(hand).getTag());
 			_setstack.m_41721_(damage);
 			_livEnt.m_21008_(hand, _setstack);
 			if (entity instanceof Player _player)
