@@ -51,6 +51,7 @@ public class AqReelStoneFishingRodProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODSTONE.get());
 					_setstack.m_41764_(1);
+					_setstack.setTag(_entity.m_21205_().getTag());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -78,6 +79,7 @@ public class AqReelStoneFishingRodProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODSTONE.get());
 					_setstack.m_41764_(1);
+					_setstack.setTag(_entity.m_21206_().getTag());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
