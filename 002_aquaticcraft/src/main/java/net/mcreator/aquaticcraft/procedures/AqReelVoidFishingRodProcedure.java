@@ -50,6 +50,7 @@ public class AqReelVoidFishingRodProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_ROD_VOID.get());
 					_setstack.m_41764_(1);
+					_setstack.setTag(_entity.m_21205_().getTag());
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -77,6 +78,7 @@ public class AqReelVoidFishingRodProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_ROD_VOID.get());
 					_setstack.m_41764_(1);
+					_setstack.setTag(_entity.m_21206_().getTag());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
