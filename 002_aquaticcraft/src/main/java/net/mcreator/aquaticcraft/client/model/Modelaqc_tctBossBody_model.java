@@ -716,9 +716,9 @@ public class Modelaqc_tctBossBody_model<T extends Entity> extends EntityModel<T>
 		// Push and pop must stay paired. Otherwise the 4x scale would remain on the stack and
 		// enlarge everything drawn afterward.
 		poseStack.m_85836_();
-		// A zero translation leaves the position unchanged. Only the scale on the next line changes
-		// the output.
-		poseStack.m_252880_(0.0F, 0.0F, 0.0F);
+		// Lifts the origin by 1.5 * (4 - 1) = 4.5 blocks, so after the 4x scale the feet at y = 24
+		// (1.5 blocks) still land on the entity's ground level.
+		poseStack.m_252880_(0.0F, -4.5F, 0.0F);
 		// Scales the whole model by 4. A 12 unit wide body box becomes 48 pixels, which is 3 blocks
 		// at 16 pixels per block. Pivot offsets grow by 4 as well, so the root's y = 24 ends up 96
 		// units down.
