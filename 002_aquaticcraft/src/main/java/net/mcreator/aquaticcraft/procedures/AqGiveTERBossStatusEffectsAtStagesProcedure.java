@@ -41,8 +41,7 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double hp = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
-		// never changed, so the minion is always a zombie fish
-		double randomNum = 0;
+		double randomNum = Math.random();
 		if (entity instanceof AqTheEverWastingRemainsBoss1Entity && hp <= 150) {
 			tell(world, entity, "\u00A76\u00A7lAs layers of remains are carved away, they become denser and unleash fouler disease...!");
 			replace(world, x, y, z, entity, AquaticcraftModEntities.AQ_THE_EVER_WASTING_REMAINS_BOSS_2.get());
