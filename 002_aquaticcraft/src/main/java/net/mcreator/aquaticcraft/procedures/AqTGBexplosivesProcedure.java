@@ -55,8 +55,10 @@ public class AqTGBexplosivesProcedure {
 				}
 				for (int i = 0; i < HITS.length; i++) {
 					for (Entity entityiterator : around(world, center, (i + 1) / 2d)) {
-						if (!(entityiterator instanceof ItemEntity || entityiterator instanceof AqTheGreatBulwarkBossEntity))
+						if (!(entityiterator instanceof ItemEntity || entityiterator instanceof AqTheGreatBulwarkBossEntity)) {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), HITS[i]);
+						}
 					}
 				}
 				kill(entity);
