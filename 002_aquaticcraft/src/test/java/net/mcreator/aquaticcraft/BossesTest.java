@@ -112,6 +112,19 @@ class BossesTest {
 	}
 
 	@Test
+	void theCrownOfThornsCursesAreWardedByThePlayersOwnShield() {
+		ServerPlayer player = world.player(world.overworld, 0.5, 100, 0.5);
+		AqTheCrownOfThornsBossEntity boss = world.place(world.overworld, AquaticcraftModEntities.AQ_THE_CROWN_OF_THORNS_BOSS.get(), 0.5, 132, 0.5);
+		boss.getPersistentData().m_128347_("aqTCTphase", 3);
+		boss.getPersistentData().m_128347_("aqTCTserrated", 2);
+		boss.getPersistentData().m_128347_("aqTCTsickly", 2);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(AquaticcraftModItems.AQ_CRIMSON_SHIELD.get()));
+		world.tick(1);
+		assertFalse(player.m_21023_(AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get()), "the crimson shield wards off the serrated curse");
+		assertTrue(player.m_21023_(MobEffects.f_19614_), "but not the sickly one");
+	}
+
+	@Test
 	void theBiggestSquidTurnsEachLostArmAgainstThePlayers() {
 		ServerPlayer player = world.player(world.overworld, 0.5, 130, 0.5);
 		// the boss comes with its eight arms, two tentacles and body
