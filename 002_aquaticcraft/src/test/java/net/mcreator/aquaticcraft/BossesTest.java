@@ -14,6 +14,8 @@ import net.mcreator.aquaticcraft.entity.AqTheBiggestSquidBossEntity;
 import net.mcreator.aquaticcraft.entity.AqTheCrownOfThornsArmEntity;
 import net.mcreator.aquaticcraft.entity.AqTheCrownOfThornsBossEntity;
 import net.mcreator.aquaticcraft.entity.AqTheMegalithicStonecrabBossEntity;
+import net.mcreator.aquaticcraft.entity.AqTheMesmerizingPhantasmBoss2Entity;
+import net.mcreator.aquaticcraft.entity.AqTheMesmerizingPhantasmBoss3Entity;
 import net.mcreator.aquaticcraft.entity.AqTheNebulousStargazerBossEntity;
 import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
@@ -122,6 +124,26 @@ class BossesTest {
 		world.tick(1);
 		assertFalse(player.m_21023_(AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get()), "the crimson shield wards off the serrated curse");
 		assertTrue(player.m_21023_(MobEffects.f_19614_), "but not the sickly one");
+	}
+
+	@Test
+	void theMesmerizingPhantasmThatFallsFirstLetsItsPartnerChange() {
+		ServerPlayer player = world.player(world.overworld, 5.5, 100, 0.5);
+		player.setGameMode(GameType.CREATIVE);
+		LivingEntity phantasm = AquaticcraftModEntities.AQ_THE_MESMERIZING_PHANTASM_BOSS_1.get().m_262496_(world.overworld, new BlockPos(0, 100, 0), MobSpawnType.MOB_SUMMONED);
+		phantasm.m_21153_(250);
+		phantasm.m_6469_(world.overworld.m_269111_().playerAttack(player), 1);
+		List<AqTheMesmerizingPhantasmBoss2Entity> pair = found(AqTheMesmerizingPhantasmBoss2Entity.class);
+		assertEquals(2, pair.size());
+		// the one listed second falls first: it vanishes, and the other may change
+		pair.get(1).m_21153_(150);
+		pair.get(1).m_6469_(world.overworld.m_269111_().playerAttack(player), 1);
+		assertTrue(pair.get(1).m_213877_());
+		assertTrue(pair.get(0).getPersistentData().m_128471_("aqAllowTransform"));
+		pair.get(0).m_21153_(150);
+		pair.get(0).m_6469_(world.overworld.m_269111_().playerAttack(player), 1);
+		assertTrue(pair.get(0).m_213877_());
+		assertEquals(1, found(AqTheMesmerizingPhantasmBoss3Entity.class).size());
 	}
 
 	@Test
