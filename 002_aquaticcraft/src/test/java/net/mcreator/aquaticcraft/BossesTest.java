@@ -21,11 +21,15 @@ import net.mcreator.aquaticcraft.init.AquaticcraftModEntities;
 import net.mcreator.aquaticcraft.init.AquaticcraftModItems;
 import net.mcreator.aquaticcraft.init.AquaticcraftModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -193,6 +197,41 @@ class BossesTest {
 		world.tick(1);
 		assertTrue(boss.m_213877_());
 		assertTrue(messages(player).contains("procedure.aqbossdeatheventcontprocedure_stargazer"), messages(player).toString());
+	}
+
+	// the stargazer's fish around each rider's ghoti in the given phase
+	private List<List<Entity>> ringsOf(List<ServerPlayer> riders, double phase) {
+		TagKey<EntityType<?>> fishTag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aquaticcraft:tns_fish_tag"));
+		return riders.stream().map(rider -> world.overworld.m_6443_(Entity.class, rider.m_20202_().m_20191_().m_82400_(4),
+				e -> e.m_6095_().m_204039_(fishTag) && e.getPersistentData().m_128459_("aqTNSphase") == phase)).toList();
+	}
+
+	@Test
+	void theStargazerGivesEveryRiderTheirOwnRingOfFish() {
+		world.fill(world.overworld, -12, 90, -4, 12, 90, 4, Blocks.f_50069_);
+		List<ServerPlayer> riders = List.of(world.player(world.overworld, -6.5, 100, 0.5), world.player(world.overworld, 6.5, 100, 0.5));
+		riders.forEach(rider -> rider.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 2000, 0)));
+		LivingEntity boss = AquaticcraftModEntities.AQ_THE_NEBULOUS_STARGAZER_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 110, 0), MobSpawnType.MOB_SUMMONED);
+		// per step: the phase before, a tracked health that moves the boss on by one phase (which frees the ghotis), the fish per rider
+		double[][] steps = { { 1, 920, 3 }, { 4, 780, 3 }, { 6, 680, 5 }, { 9, 530, 5 } };
+		for (double[] step : steps) {
+			// phases 5 and 10 replay the types that the kills of phases 4 and 9 stored on the riders
+			for (ServerPlayer rider : riders)
+				for (int i = 0; i < 5; i++)
+					rider.getPersistentData().m_128347_("aqTNStype" + "ABCDE".charAt(i), i + 1);
+			boss.getPersistentData().m_128347_("aqTNSphase", step[0]);
+			boss.getPersistentData().m_128347_("aqTNShealth", step[1]);
+			world.tick(1);
+			double phase = step[0] + 1;
+			assertEquals(phase, boss.getPersistentData().m_128459_("aqTNSphase"));
+			for (List<Entity> ring : ringsOf(riders, phase)) {
+				assertEquals(step[2], ring.size(), "phase " + phase);
+				assertEquals(step[2], ring.stream().map(Entity::m_20182_).distinct().count(), "phase " + phase + ": one fish per place");
+				assertTrue(ring.stream().allMatch(fish -> fish.getPersistentData().m_128459_("aqTNStype") > 0), "phase " + phase + ": every fish has a type");
+				if (phase == 2 || phase == 7)
+					assertEquals(1, ring.stream().filter(fish -> fish.getPersistentData().m_128459_("aqTNScorrect") == 1).count(), "phase " + phase + ": one right answer");
+			}
+		}
 	}
 
 	@Test
