@@ -235,6 +235,19 @@ class BossesTest {
 	}
 
 	@Test
+	void aFishOfTheStargazerCanBeKilledOnceTheStargazerIsGone() {
+		ServerPlayer player = world.player(world.overworld, 0.5, 100, 0.5);
+		LivingEntity boss = AquaticcraftModEntities.AQ_THE_NEBULOUS_STARGAZER_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 110, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity fish = AquaticcraftModEntities.AQ_TNS_FASH.get().m_262496_(world.overworld, new BlockPos(3, 100, 0), MobSpawnType.MOB_SUMMONED);
+		// a fish of phase 2 marked as the right answer, left when the boss goes before the fish's next tick
+		fish.getPersistentData().m_128347_("aqTNSphase", 2);
+		fish.getPersistentData().m_128347_("aqTNScorrect", 1);
+		boss.m_146870_();
+		fish.m_6469_(world.overworld.m_269111_().playerAttack(player), 1000);
+		assertFalse(fish.m_6084_());
+	}
+
+	@Test
 	void theHighPriestThrowsFireBackAndShieldsItselfAtItsStages() {
 		ServerPlayer player = world.player(world.overworld, 5.5, 100, 0.5);
 		player.setGameMode(GameType.CREATIVE);
