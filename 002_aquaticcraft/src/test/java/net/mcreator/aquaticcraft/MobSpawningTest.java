@@ -93,6 +93,12 @@ class MobSpawningTest {
 	}
 
 	@Test
+	void aHadalMobWithNoBrineBelowIsSentBelowTheWorld() {
+		Mob shark = spawn(AquaticcraftModEntities.AQ_LANTERN_SHARK_MOB.get(), aquatic, 100, 60, 0);
+		assertTrue(sentBelowTheWorld(shark), "at " + shark.m_20186_());
+	}
+
+	@Test
 	void spawnConditionsOfNightfishJellyfishAndHadalMobs() {
 		RandomSource random = RandomSource.m_216327_();
 		BlockPos open = new BlockPos(0, 119, 0);
