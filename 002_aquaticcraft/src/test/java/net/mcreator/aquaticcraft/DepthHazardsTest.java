@@ -84,6 +84,22 @@ class DepthHazardsTest {
 	}
 
 	@Test
+	void eachSwimmerIsBurnedInTurnAndJudgedByItsOwnArmour() {
+		aquatic.setBiome(new BlockPos(-10, 0, -10), new BlockPos(10, 200, 10), new ResourceLocation("aquaticcraft:aq_thermal_ridge"));
+		aquatic.setBiome(new BlockPos(90, 0, 90), new BlockPos(110, 200, 110), new ResourceLocation("aquaticcraft:aq_algid_brine"));
+		ServerPlayer first = swimmer(aquatic, 0, 100, 0);
+		ServerPlayer second = swimmer(aquatic, 5, 100, 5);
+		swimmer(aquatic, 100, 100, 100);
+		ServerPlayer warm = swimmer(aquatic, 105, 100, 105);
+		warm.m_8061_(EquipmentSlot.HEAD, new ItemStack(AquaticcraftModItems.AQ_THERMAL_ARMOR_HELMET.get()));
+		warm.m_8061_(EquipmentSlot.CHEST, new ItemStack(AquaticcraftModItems.AQ_THERMAL_ARMOR_CHESTPLATE.get()));
+		world.tick(1);
+		assertTrue(first.m_21223_() < first.m_21233_());
+		assertTrue(second.m_21223_() < second.m_21233_(), "not only the first swimmer in the ridge burns");
+		assertFalse(warm.m_21023_(MobEffects.f_19597_), "a bare swimmer's armour does not slow a warm one");
+	}
+
+	@Test
 	void theRidgeBossDefeatStillGuardsAfterRespawning() {
 		aquatic.setBiome(new BlockPos(-10, 0, -10), new BlockPos(10, 200, 10), new ResourceLocation("aquaticcraft:aq_thermal_ridge"));
 		ServerPlayer player = swimmer(aquatic, 0, 100, 0);
