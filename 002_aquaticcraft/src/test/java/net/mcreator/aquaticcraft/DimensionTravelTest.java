@@ -134,4 +134,14 @@ class DimensionTravelTest {
 		world.server.getPlayerList().placeNewPlayer(atZero);
 		assertEquals(0.0, variables(atZero).VOID_ENTRANCE_X);
 	}
+
+	@Test
+	void joiningCopiesAKeptVoidEntranceAtNegativeCoordinates() {
+		ServerPlayer west = new ServerPlayer(world.server, aquatic, new GameProfile(UUID.randomUUID(), "West"));
+		west.getPersistentData().m_128347_("voidEntranceX", -40.5);
+		west.getPersistentData().m_128347_("voidEntranceY", 70);
+		west.getPersistentData().m_128347_("voidEntranceZ", -8.5);
+		world.server.getPlayerList().placeNewPlayer(west);
+		assertEquals(List.of(-40.5, 70.0, -8.5), List.of(variables(west).VOID_ENTRANCE_X, variables(west).VOID_ENTRANCE_Y, variables(west).VOID_ENTRANCE_Z));
+	}
 }
