@@ -112,6 +112,13 @@ class MobSpawningTest {
 		aquatic.setBiome(open, new ResourceLocation("aquaticcraft:aq_kelp_forest"));
 		for (int i = 0; i < 50; i++)
 			assertTrue(SpawnPlacements.checkSpawnRules(AquaticcraftModEntities.AQ_GREEN_JELLY_MOB.get(), aquatic, MobSpawnType.NATURAL, open, random));
+		// the commonwaters veto half of them
+		aquatic.setBiome(open, new ResourceLocation("aquaticcraft:aq_commonwaters"));
+		int passed = 0;
+		for (int i = 0; i < 50; i++)
+			if (SpawnPlacements.checkSpawnRules(AquaticcraftModEntities.AQ_GREEN_JELLY_MOB.get(), aquatic, MobSpawnType.NATURAL, open, random))
+				passed++;
+		assertTrue(passed > 0 && passed < 50, "passed " + passed + " of 50");
 		aquatic.setDayTime(6000);
 		for (int i = 0; i < 50; i++)
 			assertFalse(SpawnPlacements.checkSpawnRules(AquaticcraftModEntities.AQ_GREEN_JELLY_MOB.get(), aquatic, MobSpawnType.NATURAL, open, random));
