@@ -73,6 +73,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void rainOnFarmlandUnderOpenSkyWetsItAndKeepsItWet() {
+		level.setWeatherParameters(0, 1000, true, false);
+		set(0, 60, 0, AquaticcraftModBlocks.AQ_FARMLAND_DRY.get());
+		for (int i = 0; i < 100 && at(0, 60, 0).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_DRY.get(); i++)
+			randomTick(0, 60, 0);
+		assertSame(AquaticcraftModBlocks.AQ_FARMLAND_WET.get(), at(0, 60, 0).m_60734_());
+		assertSame(AquaticcraftModBlocks.AQ_FARMLAND_WET.get(), randomTick(0, 60, 0));
+	}
+
+	@Test
 	void aTorchStandsOnTopOrHangsFacingAwayFromItsSupportAndIsUsedUp() {
 		ServerPlayer player = world.player(level, 0.5, 80, 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AquaticcraftModItems.AQ_TORCH_GREEN_ITEM.get(), 5));
