@@ -99,6 +99,14 @@ class MobSpawningTest {
 	}
 
 	@Test
+	void aFloorMobIsNotPlacedOnTheFloorBesideAPlayer() {
+		world.fill(aquatic, 99, 41, -1, 101, 120, 1, Blocks.f_49990_);
+		world.player(aquatic, 100.5, 42, 0.5); // on the stone at 41, the floor under the spawn
+		Mob crab = spawn(AquaticcraftModEntities.AQ_HERMIT_CRAB_YELLOW_MOB.get(), aquatic, 100, 80, 0);
+		assertTrue(sentBelowTheWorld(crab), "at " + crab.m_20186_());
+	}
+
+	@Test
 	void spawnConditionsOfNightfishJellyfishAndHadalMobs() {
 		RandomSource random = RandomSource.m_216327_();
 		BlockPos open = new BlockPos(0, 119, 0);
