@@ -43,11 +43,11 @@ public class AqReelStoneFishingRodProcedure {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null);
-		double _pdamt = 0;
-		double _setval = 0;
+		double itemDamageValue = 0;
+		double randomVal = 0;
 		if (!world.m_5776_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQFISHING_RODSTONECAST.get()) {
-				_pdamt = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+				itemDamageValue = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODSTONE.get());
 					_setstack.m_41764_(1);
@@ -56,7 +56,7 @@ public class AqReelStoneFishingRodProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) _pdamt);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) itemDamageValue);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -75,7 +75,7 @@ public class AqReelStoneFishingRodProcedure {
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQFISHING_RODSTONECAST.get()) {
-				_pdamt = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
+				itemDamageValue = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODSTONE.get());
 					_setstack.m_41764_(1);
@@ -84,7 +84,7 @@ public class AqReelStoneFishingRodProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) _pdamt);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) itemDamageValue);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -105,8 +105,8 @@ public class AqReelStoneFishingRodProcedure {
 			}
 			if ((bobber instanceof LivingEntity _bob && _bob.m_21023_(MobEffects.f_19621_))) {
 				if ((bobber instanceof LivingEntity _bobAmp && _bobAmp.m_21023_(MobEffects.f_19621_) ? _bobAmp.m_21124_(MobEffects.f_19621_).m_19564_() : 0) == (-1)) {
-					_setval = Math.random();
-					if (_setval < 0.001) {
+					randomVal = Math.random();
+					if (randomVal < 0.001) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHGOLDEN.get()));
 							entityToSpawn.m_32010_(10);
@@ -123,13 +123,13 @@ public class AqReelStoneFishingRodProcedure {
 						}
 					} else if ((entity.m_20186_() > 64.0) && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension"))) {
 						if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_tranquil_archipelago")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FRUIT_PASTE.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHBAD_LUCKRAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -143,7 +143,7 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHJUMP_BOOST_NEGATIVERAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -165,7 +165,7 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_commonwaters")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_SHRIMP.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 									entityToSpawn.m_32010_(10);
@@ -179,13 +179,13 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42532_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQ_BLUE_BIOLUMINESCENCE.get()));
 									entityToSpawn.m_32010_(10);
@@ -207,13 +207,13 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_kelp_forest")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FRUIT_PASTE.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50575_));
 									entityToSpawn.m_32010_(10);
@@ -227,7 +227,7 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQ_GREEN_BIOLUMINESCENCE.get()));
 									entityToSpawn.m_32010_(10);
@@ -249,19 +249,19 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_bright_reef")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FRUIT_PASTE.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHNAUSEARAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -291,13 +291,13 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_sea_mount")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FISH_CHUNK.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42532_));
 									entityToSpawn.m_32010_(10);
@@ -311,7 +311,7 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42532_));
 									entityToSpawn.m_32010_(10);
@@ -341,13 +341,13 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_algid_brine")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_SHRIMP.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHSLOWNESSRAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -361,7 +361,7 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQ_FISH_FIN.get()));
 									entityToSpawn.m_32010_(10);
@@ -391,7 +391,7 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_thermal_ridge")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_SHRIMP.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.COOKED_SALMON));
 									entityToSpawn.m_32010_(10);
@@ -405,13 +405,13 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42532_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHINSTANT_DAMAGERAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -441,13 +441,13 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_unrelenting_expanse")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FISH_CHUNK.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42695_));
 									entityToSpawn.m_32010_(10);
@@ -461,7 +461,7 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHMINING_FATIGUERAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -491,13 +491,13 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_abyssal_depths")) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FISH_CHUNK.get()) {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42532_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHBLINDNESSRAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -511,7 +511,7 @@ public class AqReelStoneFishingRodProcedure {
 											_player.m_8960_().m_135988_(_adv, criteria);
 									}
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQ_RED_BIOLUMINESCENCE.get()));
 									entityToSpawn.m_32010_(10);
@@ -533,19 +533,19 @@ public class AqReelStoneFishingRodProcedure {
 								}
 							}
 						} else {
-							if (_setval < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (_setval < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 									entityToSpawn.m_32010_(10);
@@ -561,19 +561,19 @@ public class AqReelStoneFishingRodProcedure {
 						}
 						AqUseUpBaitProcedure.execute(world, x, y, z, entity);
 					} else if (((entity.m_20186_() <= 64.0) && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension"))) || entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_void_dimension"))) {
-						if (_setval < 0.4) {
+						if (randomVal < 0.4) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHBLINDNESSRAW.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (_setval < 0.7) {
+						} else if (randomVal < 0.7) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHINSTANT_DAMAGERAW.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (_setval < 0.9) {
+						} else if (randomVal < 0.9) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHNAUSEARAW.get()));
 								entityToSpawn.m_32010_(10);
@@ -587,19 +587,19 @@ public class AqReelStoneFishingRodProcedure {
 							}
 						}
 					} else {
-						if (_setval < 0.4) {
+						if (randomVal < 0.4) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (_setval < 0.7) {
+						} else if (randomVal < 0.7) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (_setval < 0.9) {
+						} else if (randomVal < 0.9) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 								entityToSpawn.m_32010_(10);
