@@ -120,7 +120,7 @@ class DimensionTravelTest {
 	}
 
 	@Test
-	void joiningCopiesTheKeptVoidEntranceIntoThePlayersVariablesOnlyWhenAllThreeArePositive() {
+	void joiningCopiesTheKeptVoidEntranceIntoThePlayersVariablesOnlyWhenAllThreeAreKept() {
 		ServerPlayer kept = new ServerPlayer(world.server, aquatic, new GameProfile(UUID.randomUUID(), "Kept"));
 		kept.getPersistentData().m_128347_("voidEntranceX", 4);
 		kept.getPersistentData().m_128347_("voidEntranceY", 70);
@@ -128,11 +128,11 @@ class DimensionTravelTest {
 		world.server.getPlayerList().placeNewPlayer(kept);
 		assertEquals(List.of(4.0, 70.0, 5.0), List.of(variables(kept).VOID_ENTRANCE_X, variables(kept).VOID_ENTRANCE_Y, variables(kept).VOID_ENTRANCE_Z));
 
-		ServerPlayer atZero = new ServerPlayer(world.server, aquatic, new GameProfile(UUID.randomUUID(), "AtZero"));
-		atZero.getPersistentData().m_128347_("voidEntranceX", 4);
-		atZero.getPersistentData().m_128347_("voidEntranceY", 70);
-		world.server.getPlayerList().placeNewPlayer(atZero);
-		assertEquals(0.0, variables(atZero).VOID_ENTRANCE_X);
+		ServerPlayer withoutZ = new ServerPlayer(world.server, aquatic, new GameProfile(UUID.randomUUID(), "WithoutZ"));
+		withoutZ.getPersistentData().m_128347_("voidEntranceX", 4);
+		withoutZ.getPersistentData().m_128347_("voidEntranceY", 70);
+		world.server.getPlayerList().placeNewPlayer(withoutZ);
+		assertEquals(0.0, variables(withoutZ).VOID_ENTRANCE_X);
 	}
 
 	@Test

@@ -94,8 +94,8 @@ public class AqReviveCubeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 9, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 9, false, true));
-			// The immortal cube is the only item that is not consumed; instead it takes 1
-			// durability damage and repairs nothing else.
+			// No revive item is used up. The immortal cube instead takes 1 durability damage and
+			// repairs nothing else.
 			if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_IMMORTAL_CUBE_ITEM.get()) {
 				{
 					ItemStack _ist = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_;

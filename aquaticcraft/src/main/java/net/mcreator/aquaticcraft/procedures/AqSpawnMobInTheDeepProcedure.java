@@ -39,10 +39,10 @@ public class AqSpawnMobInTheDeepProcedure {
 						// Abyssal depths spreads the mob over y 0 to 60; other biomes only over y
 						// 0 to 30.
 						yToSpawnAt = Math.random() * 60;
-						// Specific to mobs of water kind in abyssal depths
+						// Specific to mobs of the f_21641_ type in abyssal depths
 					} else {
 						yToSpawnAt = Math.random() * 30;
-						// Specific to mobs of water kind everywhere else
+						// Specific to mobs of the f_21641_ type everywhere else
 					}
 				} else {
 					yToSpawnAt = 40 + Math.random() * 10;
