@@ -93,7 +93,7 @@ public class AqBiggerSquidMobEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2, true));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8, 20) {

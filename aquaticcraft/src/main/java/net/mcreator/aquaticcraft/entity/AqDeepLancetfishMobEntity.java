@@ -140,8 +140,8 @@ public class AqDeepLancetfishMobEntity extends Monster {
 		super.m_8099_();
 		// Goals 1, 2 and 4 go into f_21345_, while 3 and 5 to 17 go into f_21346_. The numbers run
 		// as one sequence across both.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 1));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, (double) 4, false) {
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 1));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 4, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is six times this mob's m_20205_ plus the target's m_20205_. Values of 0.5

@@ -135,8 +135,8 @@ public class AqFirebellyMobEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 1));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, (double) 2, true) {
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 1));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is 6 times this mob's width plus the target's width. With a width of
@@ -241,7 +241,7 @@ public class AqFirebellyMobEntity extends Monster implements RangedAttackMob {
 		});
 		// This has the same priority 1 as the leap goal. Which of the two runs then depends on
 		// their control flags and the order they were added.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25, (int) 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
 				// It keeps running only while its start check still passes, so it stops as soon as

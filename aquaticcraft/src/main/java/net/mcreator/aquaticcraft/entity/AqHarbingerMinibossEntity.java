@@ -101,9 +101,9 @@ public class AqHarbingerMinibossEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 0, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, (double) 0, 40));
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 0, 40));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 	}

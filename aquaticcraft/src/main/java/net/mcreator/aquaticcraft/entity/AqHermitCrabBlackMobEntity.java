@@ -52,7 +52,7 @@ public class AqHermitCrabBlackMobEntity extends PathfinderMob {
 			public void m_8126_() {
 				if (AqHermitCrabBlackMobEntity.this.m_20069_())
 					AqHermitCrabBlackMobEntity.this
-							.m_20256_(AqHermitCrabBlackMobEntity.this.m_20184_().m_82520_(0, (double) -0.05, 0));
+							.m_20256_(AqHermitCrabBlackMobEntity.this.m_20184_().m_82520_(0, -0.05, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO
 						&& !AqHermitCrabBlackMobEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - AqHermitCrabBlackMobEntity.this.m_20185_();

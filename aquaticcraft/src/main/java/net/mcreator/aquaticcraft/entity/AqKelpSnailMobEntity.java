@@ -207,7 +207,7 @@ public class AqKelpSnailMobEntity extends PathfinderMob {
 		// Each m_22268_ call returns the builder, so it is reassigned. Swim speed is 0.25 against
 		// an f_22279_ of 0.05.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.05);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.05);
 		builder = builder.m_22268_(Attributes.f_22276_, 2);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);

@@ -194,7 +194,7 @@ public class AqKrillMobEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// The f_22279_ value of 0.1 is the factor multiplied into f1 in the move control.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.1);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);

@@ -102,7 +102,7 @@ public class AqPhronimaMobEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, true) {
 			@Override

@@ -112,7 +112,7 @@ public class AqPrismarineFishMobEntity extends PathfinderMob {
 				return super.m_8045_();
 			}
 		});
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, (float) 10, (float) 5) {
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, 10, 5) {
 			@Override
 			public boolean m_8045_() {
 				double x = AqPrismarineFishMobEntity.this.m_20185_();

@@ -58,8 +58,8 @@ public class AqSeaMonkMobEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 8));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, 8));
 	}
 
 	@Override

@@ -148,8 +148,8 @@ public class AqSeahorseMobEntity extends PathfinderMob {
 				return super.m_8045_();
 			}
 		});
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 3));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 3));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 3));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 3));
 	}
 
 	@Override

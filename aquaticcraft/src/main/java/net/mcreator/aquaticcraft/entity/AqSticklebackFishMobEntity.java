@@ -110,7 +110,7 @@ public class AqSticklebackFishMobEntity extends PathfinderMob {
 				return super.m_8045_();
 			}
 		});
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1.0, 10, 5));
 	}
 
 	@Override

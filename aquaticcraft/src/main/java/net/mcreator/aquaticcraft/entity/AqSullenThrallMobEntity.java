@@ -61,8 +61,8 @@ public class AqSullenThrallMobEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, WanderingTrader.class, true, true));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1, true));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 8));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, 8));
 	}
 
 	@Override

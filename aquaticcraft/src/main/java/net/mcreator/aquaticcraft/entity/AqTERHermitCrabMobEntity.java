@@ -115,7 +115,7 @@ public class AqTERHermitCrabMobEntity extends Monster {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1,new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2,new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21345_.m_25352_(3,new MeleeAttackGoal(this, (double) 1, true));
+		this.f_21345_.m_25352_(3,new MeleeAttackGoal(this, 1, true));
 		this.f_21346_.m_25352_(4,new HurtByTargetGoal(this));
 	}
 

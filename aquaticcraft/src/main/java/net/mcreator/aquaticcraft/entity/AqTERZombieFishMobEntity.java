@@ -105,7 +105,7 @@ public class AqTERZombieFishMobEntity extends Monster {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, (double) 2, true));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 2, true));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1, 20) {
 			protected Vec3 m_7037_() {

@@ -102,7 +102,7 @@ public class AqTheColossalBruteBossEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 2, true));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, true));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1, 20) {
 			protected Vec3 m_7037_() {

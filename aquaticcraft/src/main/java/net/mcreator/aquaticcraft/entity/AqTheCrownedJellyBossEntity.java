@@ -97,8 +97,8 @@ public class AqTheCrownedJellyBossEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, Player.class, (float) 12, 1, 1));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, ServerPlayer.class, (float) 12, 1, 1));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, Player.class, 12, 1, 1));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, ServerPlayer.class, 12, 1, 1));
 	}
 
 	@Override

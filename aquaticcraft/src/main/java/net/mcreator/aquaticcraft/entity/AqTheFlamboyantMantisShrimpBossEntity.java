@@ -116,7 +116,7 @@ public class AqTheFlamboyantMantisShrimpBossEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 3D, true));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 1));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 	}

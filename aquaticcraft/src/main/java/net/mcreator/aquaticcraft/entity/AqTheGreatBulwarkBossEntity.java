@@ -110,8 +110,8 @@ public class AqTheGreatBulwarkBossEntity extends PathfinderMob {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 12));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 12));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, 12));
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class AqTheHighPriestOfDagonBossDummyEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 12));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 12));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ServerPlayer.class, 12));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 

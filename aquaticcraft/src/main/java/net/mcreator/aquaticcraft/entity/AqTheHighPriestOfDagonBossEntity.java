@@ -98,9 +98,9 @@ public class AqTheHighPriestOfDagonBossEntity extends Monster {
 
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 12));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 12));
 
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 12));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, 12));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8D));
 
 		this.f_21345_.m_25352_(8, new FloatGoal(this));

@@ -57,7 +57,7 @@ public class AqTheMegalithicStonecrabBossEntity extends PathfinderMob {
 		m_274367_(0.6f);
 		f_21364_ = 60;
 		m_21557_(false);
-		m_21441_(BlockPathTypes.WATER, (float) 0);
+		m_21441_(BlockPathTypes.WATER, 0);
 		this.waterNavigator = new WaterBoundPathNavigation(this, world);
 		this.groundNavigator = new GroundPathNavigation(this, world);
 		m_21530_();

@@ -102,8 +102,8 @@ public class AqTheMesmerizingPhantasmBoss4Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 12, 1, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, (float) 12, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 12, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, 12, 1, 1.2));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5, 20) {
 			@Override
 			protected Vec3 m_7037_() {

@@ -68,7 +68,7 @@ public class AqWeedySeaDragonMobEntity extends PathfinderMob {
 					AqWeedySeaDragonMobEntity.this.m_7910_(Mth.lerp(0.125f, AqWeedySeaDragonMobEntity.this.getSpeed(),
 							(float) (this.f_24978_ * AqWeedySeaDragonMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_())));
 					AqWeedySeaDragonMobEntity.this.m_20256_(AqWeedySeaDragonMobEntity.this.m_20184_()
-							.m_82520_(0, AqWeedySeaDragonMobEntity.this.getSpeed() * dy * (double) 0.1, 0));
+							.m_82520_(0, AqWeedySeaDragonMobEntity.this.getSpeed() * dy * 0.1, 0));
 				} else {
 					AqWeedySeaDragonMobEntity.this.m_7910_(0);
 				}
