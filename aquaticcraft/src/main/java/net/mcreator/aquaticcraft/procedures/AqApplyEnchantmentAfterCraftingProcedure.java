@@ -55,54 +55,54 @@ public class AqApplyEnchantmentAfterCraftingProcedure {
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_BOOTS.get()) {
 			// Every shark mail piece gets level 1. The cnidolith set below gets the same
 			// enchantment at level 2.
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44972_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_CNIDOLITH_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_CNIDOLITH_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_CNIDOLITH_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_CNIDOLITH_ARMOR_BOOTS.get()) {
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44972_, 2);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_AXE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_PICKAXE.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_SHOVEL.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_HOE.get()) {
-			itemstack.m_41663_(AquaticcraftModEnchantments.AQ_CHILL_ENCHANTMENT.get(), (int) 2);
+			itemstack.m_41663_(AquaticcraftModEnchantments.AQ_CHILL_ENCHANTMENT.get(), 2);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGID_ARMOR_BOOTS.get()) {
-			itemstack.m_41663_(Enchantments.f_44966_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44966_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_AXE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_PICKAXE.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_SHOVEL.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_HOE.get()) {
 			// Thermal tools get two enchantments, each at level 1.
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
-			itemstack.m_41663_(AquaticcraftModEnchantments.AQ_SMELTING_ENCHANTMENT.get(), (int) 1);
+			itemstack.m_41663_(Enchantments.f_44981_, 1);
+			itemstack.m_41663_(AquaticcraftModEnchantments.AQ_SMELTING_ENCHANTMENT.get(), 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_THERMAL_ARMOR_BOOTS.get()) {
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44968_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_AXE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_PICKAXE.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_SHOVEL.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_HOE.get()) {
-			itemstack.m_41663_(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get(), (int) 2);
+			itemstack.m_41663_(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get(), 2);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_AXE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_PICKAXE.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_SHOVEL.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_HOE.get()) {
 			// This branch catches the murexium sword and hoe first. They also get f_44956_ at
 			// level 1 from the second chain.
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44982_, 1);
+			itemstack.m_41663_(Enchantments.f_44987_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_BOOTS.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_BOOTS.get()) {
 			// Aquamarine and murexium armor share one branch here. They diverge in the second
 			// chain by slot: helmets and boots get more there.
-			itemstack.m_41663_(Enchantments.f_44953_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44953_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_ARMOR_BOOTS.get()) {
 			// Eidolite armor gets f_44978_ at level 1. Eidolite tools get the same enchantment at
 			// level 4 in the second chain.
-			itemstack.m_41663_(Enchantments.f_44978_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44978_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_SCALLOP_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_SCALLOP_ARMOR_CHESTPLATE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_SCALLOP_ARMOR_LEGGINGS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_SCALLOP_ARMOR_BOOTS.get()) {
 			// Scallop armor gets f_44962_ here. Scallop helmets get more in the helmet branch of
 			// the second chain.
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 		// Second chain, evaluated independently of the first. Order matters: the advancement
 		// branches at the end are reached only if no earlier branch matched the item.
@@ -111,45 +111,45 @@ public class AqApplyEnchantmentAfterCraftingProcedure {
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_ALGAE_HOE.get()) {
 			// Algae tools get two level 1 enchantments. f_44962_ is the same one scallop armor
 			// gets.
-			itemstack.m_41663_(Enchantments.f_44985_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44985_, 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_AXE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_PICKAXE.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_SHOVEL.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_HOE.get()) {
-			itemstack.m_41663_(Enchantments.f_44978_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44978_, 4);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_VOID_SHEARS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_VOID_SWORD.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_VOID_AXE.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_VOID_PICKAXE.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_VOID_SHOVEL.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_VOID_HOE.get()) {
 			// Void tools include shears and get levels 4 and 2.
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44983_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44977_, 4);
+			itemstack.m_41663_(Enchantments.f_44983_, 2);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_DEPTHS_ARMOR_HELMET.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_ARMOR_HELMET.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_SCALLOP_ARMOR_HELMET.get()) {
 			// The outer condition only admits these five helmets. This inner split assigns each
 			// helmet its own set.
 			if (itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_EIDOLITE_ARMOR_HELMET.get()) {
-				itemstack.m_41663_(Enchantments.f_44971_, (int) 1);
-				itemstack.m_41663_(Enchantments.f_44970_, (int) 1);
+				itemstack.m_41663_(Enchantments.f_44971_, 1);
+				itemstack.m_41663_(Enchantments.f_44970_, 1);
 			} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_DEPTHS_ARMOR_HELMET.get()) {
 				// The depths helmet gets only f_44970_ at level 3, without f_44971_.
-				itemstack.m_41663_(Enchantments.f_44970_, (int) 3);
+				itemstack.m_41663_(Enchantments.f_44970_, 3);
 			} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_HELMET.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_SCALLOP_ARMOR_HELMET.get()) {
-				itemstack.m_41663_(Enchantments.f_44971_, (int) 1);
-				itemstack.m_41663_(Enchantments.f_44970_, (int) 3);
+				itemstack.m_41663_(Enchantments.f_44971_, 1);
+				itemstack.m_41663_(Enchantments.f_44970_, 3);
 			}
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_AQUAMARINE_ARMOR_BOOTS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_DEPTHS_ARMOR_BOOTS.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_TOUGH_SHARKSKIN_ARMOR_BOOTS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_BLUE_BIO_ARMOR_BOOTS.get()) {
 			// Boots tier 1: level 1 of f_44973_. Murexium, hadal sharkskin and red bio boots get
 			// level 2 below.
-			itemstack.m_41663_(Enchantments.f_44973_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44973_, 1);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_ARMOR_BOOTS.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_HADAL_SHARKSKIN_ARMOR_BOOTS.get()
 				|| itemstack.m_41720_() == AquaticcraftModItems.AQ_RED_BIO_ARMOR_BOOTS.get()) {
-			itemstack.m_41663_(Enchantments.f_44973_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44973_, 2);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_DEPTHS_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_DEPTHS_HOE.get()) {
-			itemstack.m_41663_(Enchantments.f_44956_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44956_, 2);
 		} else if (itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_SWORD.get() || itemstack.m_41720_() == AquaticcraftModItems.AQ_MUREXIUM_HOE.get()) {
-			itemstack.m_41663_(Enchantments.f_44956_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44956_, 1);
 		} else if (itemstack.m_41720_() == Blocks.f_50183_.m_5456_() && !(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_iron_bars"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {

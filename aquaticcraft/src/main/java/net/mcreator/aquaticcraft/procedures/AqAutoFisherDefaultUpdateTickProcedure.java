@@ -28,9 +28,9 @@ public class AqAutoFisherDefaultUpdateTickProcedure {
 		posX = x - 1;
 		// Counts water source blocks in the 3x3 layer at the block's own height, including its own
 		// position. The block below is counted too, so the maximum is 10.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			posZ = z - 1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world.m_6425_(BlockPos.m_274561_(posX, y, posZ)).m_76188_()
 						.m_60734_() == Blocks.f_49990_) {
 					slotCounter = slotCounter + 1;

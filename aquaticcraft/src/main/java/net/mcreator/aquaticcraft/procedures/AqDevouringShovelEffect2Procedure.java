@@ -13,9 +13,9 @@ public class AqDevouringShovelEffect2Procedure {
 			// Each enchantment is added only while its level is 0, so running this every tick
 			// never stacks duplicates or raises the level.
 			if (EnchantmentHelper.m_44843_(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get(), itemstack) == 0)
-				itemstack.m_41663_(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get(), (int) 4);
+				itemstack.m_41663_(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get(), 4);
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) == 0)
-				itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
+				itemstack.m_41663_(Enchantments.f_44984_, 5);
 		}
 	}
 }

@@ -43,11 +43,11 @@ public class AqFarmlandMoistnessProcedure {
 		// positions.
 		working_a = (-1 * 4);
 		working_bool = false;
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			working_b = 0;
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				working_c = (-1 * 4);
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + working_a, y + working_b, z + working_c))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x + working_a, y + working_b, z + working_c))).m_60734_() == Blocks.f_49990_) {
 						working_bool = true;

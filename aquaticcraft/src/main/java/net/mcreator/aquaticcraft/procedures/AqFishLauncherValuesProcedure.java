@@ -48,7 +48,7 @@ public class AqFishLauncherValuesProcedure {
 				// The cooldown is applied only on the logical server: 30 ticks, amplifier 0, not
 				// ambient and without particles. At 20 ticks per second that is 1.5 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get(), (int) 30, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance((MobEffect) AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get(), 30, 0, false, false));
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_FISH_LAUNCHER.get()) {
 					weaponID = "fish_launcher";
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_ARCHAIC_LAUNCHER.get()) {

@@ -86,20 +86,20 @@ public class AqGradualRepairTrinketEffectProcedure {
 					// is consumed, and only a single item is removed.
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50453_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50453_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50453_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50451_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50451_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50451_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (aqMainhandMaxDurability >= 20 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get())) : false)
 						|| aqMainhandMaxDurability >= 20 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50135_)) : false)) {
 					healAmount = 20;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get())) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50135_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50135_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50135_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42714_)) : false)
 						|| aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50579_)) : false)
@@ -110,22 +110,22 @@ public class AqGradualRepairTrinketEffectProcedure {
 					healAmount = 10;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42714_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42714_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42714_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50579_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50579_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50579_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50580_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50580_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50580_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50581_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50581_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50581_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50582_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50582_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50582_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50583_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50583_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50583_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (aqMainhandMaxDurability >= 5
 						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50589_)) : false) || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50590_)) : false)
@@ -136,64 +136,64 @@ public class AqGradualRepairTrinketEffectProcedure {
 					healAmount = 5;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50589_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50589_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50589_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50590_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50590_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50590_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50591_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50591_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50591_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50592_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50592_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50592_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50593_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50593_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50593_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50547_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50547_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50547_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50548_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50548_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50548_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50549_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50549_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50549_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50550_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50550_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50550_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50551_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50551_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50551_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (aqMainhandMaxDurability >= 4 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false) || aqMainhandMaxDurability >= 4
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42592_)) : false)) {
 					healAmount = 4;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42583_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42583_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42592_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42592_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42592_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (aqMainhandMaxDurability >= 3 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42500_)) : false) || aqMainhandMaxDurability >= 3
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50200_)) : false)) {
 					healAmount = 3;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42500_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42500_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42500_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50200_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50200_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50200_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (aqMainhandMaxDurability >= 1 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42495_)) : false) || aqMainhandMaxDurability >= 1
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42499_)) : false)) {
 					healAmount = 1;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42495_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42495_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42495_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42499_)) : false) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// The same amount is taken off the damage of all five slots, including slots less

@@ -144,10 +144,10 @@ public class AqHallucinationsSummonsProcedure {
 								// client it plays locally. The trailing false passes the
 								// distance-delay flag to m_7785_.
 								_level.m_5594_(null, BlockPos.m_274561_(randomX, y, randomZ),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.VOICE, (float) 1, (float) 0.8);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.VOICE, 1, (float) 0.8);
 							} else {
 								_level.m_7785_(randomX, y, randomZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.VOICE,
-										(float) 1, (float) 0.8, false);
+										1, (float) 0.8, false);
 							}
 						}
 						// With a 20% chance, a fake explosion sound follows after 60–120 ticks.
@@ -160,10 +160,10 @@ public class AqHallucinationsSummonsProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.VOICE, (float) 1, (float) 0.8);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.VOICE, 1, (float) 0.8);
 									} else {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.VOICE,
-												(float) 1, (float) 0.8, false);
+												1, (float) 0.8, false);
 									}
 								}
 							});
@@ -173,10 +173,10 @@ public class AqHallucinationsSummonsProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.VOICE, (float) 1, (float) 0.8);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.VOICE, 1, (float) 0.8);
 										} else {
 											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
-													SoundSource.VOICE, (float) 1, (float) 0.8, false);
+													SoundSource.VOICE, 1, (float) 0.8, false);
 										}
 									}
 								});
@@ -190,10 +190,10 @@ public class AqHallucinationsSummonsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(randomX, y + 3, randomZ),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.VOICE, (float) 1, (float) 0.8);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.VOICE, 1, (float) 0.8);
 								} else {
 									_level.m_7785_(randomX, y + 3, randomZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.VOICE, (float) 1, (float) 0.8, false);
+											SoundSource.VOICE, 1, (float) 0.8, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
@@ -1128,10 +1128,10 @@ public class AqHallucinationsSummonsProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.VOICE, (float) 1, (float) 1.2);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.VOICE, 1, (float) 1.2);
 											} else {
 												_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.VOICE, (float) 1, (float) 1.2, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.VOICE, 1, (float) 1.2, false);
 											}
 										}
 									}

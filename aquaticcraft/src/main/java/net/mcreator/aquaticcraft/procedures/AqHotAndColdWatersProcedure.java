@@ -64,7 +64,7 @@ public class AqHotAndColdWatersProcedure {
 				// A negative temperature blocks the heat damage entirely. Zero or above allows it.
 				countdown = COUNTDOWNS.getOrDefault(entityiterator, 0.0);
 				if (countdown < 1 && temperature >= 0) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 					countdown = 15;
 				} else {
 					countdown = countdown - 1;

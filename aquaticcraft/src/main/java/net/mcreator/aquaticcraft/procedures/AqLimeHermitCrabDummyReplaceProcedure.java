@@ -49,6 +49,6 @@ public class AqLimeHermitCrabDummyReplaceProcedure {
 				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), -16, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 1);
+			_entity.m_21153_(1);
 	}
 }

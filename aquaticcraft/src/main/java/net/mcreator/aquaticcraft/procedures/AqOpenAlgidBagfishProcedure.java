@@ -24,7 +24,7 @@ public class AqOpenAlgidBagfishProcedure {
 				// Matches any stack of the bag item, whatever its tags, and removes at most one.
 				// Removal happens before the rolls, so the rewards never depend on whether a bag
 				// was found.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Two independent draws, so one opening yields two reward stacks. The same reward can
 			// come up twice.

@@ -23,7 +23,7 @@ public class AqOpenColorfulBagfishProcedure {
 				ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQBAG_FISHCOLORFUL.get());
 				// Only the item type is compared, so any stack of the bag counts. At most one is
 				// removed.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// One guaranteed draw before the loop. It splits 60% / 30% / 10%, and the sponge

@@ -25,7 +25,7 @@ public class AqOpenGoldenBagfishProcedure {
 				// consume one bag from the inventory
 				ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQBAG_FISHGOLDEN.get());
 				// The match is on item type alone, and the count is capped at one bag.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Runs twice. Each pass always gives two stacks from the first roll and one or two
 			// stacks from the second.

@@ -30,7 +30,7 @@ public class AqOpenHadalBagfishProcedure {
 				// The stack only supplies the item to match. The removal matches by item alone, so
 				// any bag stack of this type can lose the one item.
 				ItemStack _stktoremove = new ItemStack(AquaticcraftModItems.AQBAG_FISHHADAL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// two rolls on the drop table
@@ -46,13 +46,13 @@ public class AqOpenHadalBagfishProcedure {
 					if (itemDrop < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_BAIT_ZOMBIE_WORM.get());
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_BAIT_ZOMBIE_WORM.get());
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -61,13 +61,13 @@ public class AqOpenHadalBagfishProcedure {
 					if (itemDrop < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42495_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42495_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -77,19 +77,19 @@ public class AqOpenHadalBagfishProcedure {
 					if (itemDrop < 0.334) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get());
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else if (itemDrop < 0.667) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModBlocks.AQ_MIDNIGHT_STONE.get());
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModBlocks.AQ_SANGUINE_SEDIMENT.get());
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -98,13 +98,13 @@ public class AqOpenHadalBagfishProcedure {
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42592_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42592_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -115,19 +115,19 @@ public class AqOpenHadalBagfishProcedure {
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42499_);
-							_stkToGive.m_41764_((int) 3);
+							_stkToGive.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else if (itemDrop < 0.75) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42500_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42500_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -136,20 +136,20 @@ public class AqOpenHadalBagfishProcedure {
 					if (itemDrop < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42714_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42714_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stkToGive = new ItemStack(Blocks.f_50200_);
-						_stkToGive.m_41764_((int) 1);
+						_stkToGive.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
 				}

@@ -24,7 +24,7 @@ public class AqOpenSlimyBagfishProcedure {
 			// remove one bag from the player's inventory
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AquaticcraftModItems.AQBAG_FISHSLIMY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// two rolls on the drop table
@@ -36,13 +36,13 @@ public class AqOpenSlimyBagfishProcedure {
 					if (itemDrop < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_ALGAE_CLUMP.get());
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_ALGAE_CLUMP.get());
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -52,20 +52,20 @@ public class AqOpenSlimyBagfishProcedure {
 					if (itemDrop < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50575_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50575_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
 				} else if (itemDrop < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _stkToGive = new ItemStack(Items.f_42527_);
-						_stkToGive.m_41764_((int) 1);
+						_stkToGive.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
 				} else if (itemDrop < 0.75) {
@@ -74,13 +74,13 @@ public class AqOpenSlimyBagfishProcedure {
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50254_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50254_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -90,19 +90,19 @@ public class AqOpenSlimyBagfishProcedure {
 					if (itemDrop < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
-							_stkToGive.m_41764_((int) 3);
+							_stkToGive.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else if (itemDrop < 0.75) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
@@ -112,20 +112,20 @@ public class AqOpenSlimyBagfishProcedure {
 					if (itemDrop < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42398_);
-							_stkToGive.m_41764_((int) 2);
+							_stkToGive.m_41764_(2);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42398_);
-							_stkToGive.m_41764_((int) 1);
+							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stkToGive = new ItemStack(Blocks.f_50191_);
-						_stkToGive.m_41764_((int) 1);
+						_stkToGive.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
 				}

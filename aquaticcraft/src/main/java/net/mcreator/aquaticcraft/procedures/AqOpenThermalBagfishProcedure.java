@@ -29,7 +29,7 @@ public class AqOpenThermalBagfishProcedure {
 						// Non-player entities skip the removal and still run the loop, but every
 						// reward is given only to a Player, so they receive nothing.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(AquaticcraftModItems.AQBAG_FISHTHERMAL.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(AquaticcraftModItems.AQBAG_FISHTHERMAL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						// Two loot rolls per opened bag
 						for (int index0 = 0; index0 < 2; index0++) {
 							// Bands of the first draw: below 0.25 is 25%, 0.25–0.45 is 20%,

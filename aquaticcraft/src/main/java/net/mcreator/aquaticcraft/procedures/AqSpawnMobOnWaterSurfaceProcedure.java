@@ -52,11 +52,11 @@ public class AqSpawnMobOnWaterSurfaceProcedure {
 				squarefree = true;
 				j = 0;
 				// 3x3 area, two blocks high
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					i = -1;
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						k = -1;
-						for (int index2 = 0; index2 < (int) (3); index2++) {
+						for (int index2 = 0; index2 < 3; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + i, yToSpawnAt + j, z + k)).m_60815_()) {
 								// No early exit; any one solid block fails the whole area.
 								squarefree = false;

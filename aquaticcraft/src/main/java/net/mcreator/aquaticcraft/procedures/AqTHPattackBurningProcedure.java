@@ -46,7 +46,7 @@ public class AqTHPattackBurningProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Hidden, ambient-free effect used only as a timer; applied on the server side
 				// only.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0, false, false));
 			}
 			{
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -48,12 +48,12 @@ public class AqTHPattackLevitateProcedure {
 		} else {
 			entity.getPersistentData().m_128379_("aqBossAllowPull", false);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1200, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1200, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// The cooldown runs 50 ticks, a little longer than the 40-tick cleanup below, so
 				// that cleanup finishes first.
-				_entity.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get(), 50, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get(), 50, 0, false, false));
 			}
 			AquaticcraftMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _livEnt)

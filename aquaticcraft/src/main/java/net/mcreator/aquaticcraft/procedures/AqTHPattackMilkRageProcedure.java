@@ -26,10 +26,10 @@ public class AqTHPattackMilkRageProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// A huge duration (99,999,999 ticks) at amplifier 9, so in practice it lasts the whole
 			// fight.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 99999999, (int) 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 99999999, 9));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 2));
 		}
 		// The ranked effect doubles as a lock; while it is active the phase-5 rage does not
 		// refresh.
@@ -62,34 +62,34 @@ public class AqTHPattackMilkRageProcedure {
 					// Tiers grow with difficulty: 3+ gives 1200 ticks with the strongest
 					// amplifiers, 2 gives 1000, 1 gives 800 without the third effect, and 0 gives
 					// 600 with a single effect.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, (int) 3, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3, false, true));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1, false, true));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, false, true));
 				}
 			} else if (entity.getPersistentData().m_128459_("aqDifficultyLvl") >= 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, (int) 3, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 3, false, true));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, (int) 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 0, false, true));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, (int) 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 0, false, true));
 				}
 			} else if (entity.getPersistentData().m_128459_("aqDifficultyLvl") >= 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, (int) 2, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 2, false, true));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, (int) 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, 0, false, true));
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, (int) 2, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, true));
 				}
 			}
 		}

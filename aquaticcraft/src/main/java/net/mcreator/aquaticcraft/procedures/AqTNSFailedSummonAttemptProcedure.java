@@ -69,7 +69,7 @@ public class AqTNSFailedSummonAttemptProcedure {
         // Each marker becomes §k (scrambled text) 25% of the time, §r 25% of the time, or is
         // removed 50% of the time. replace hits every copy of the digit. None of the inserted
         // codes contain digits, so a later pass never touches an earlier one.
-        for (int index0 = 0; index0 < (int) 10; index0++) {
+        for (int index0 = 0; index0 < 10; index0++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
                     frase1 = frase1.replace(new DecimalFormat("#").format(number), "§k");
@@ -82,7 +82,7 @@ public class AqTNSFailedSummonAttemptProcedure {
             number = number + 1;
         }
         number = 0;
-        for (int index1 = 0; index1 < (int) 10; index1++) {
+        for (int index1 = 0; index1 < 10; index1++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
                     frase2 = frase2.replace(new DecimalFormat("#").format(number), "§k");
@@ -95,7 +95,7 @@ public class AqTNSFailedSummonAttemptProcedure {
             number = number + 1;
         }
         number = 0;
-        for (int index2 = 0; index2 < (int) 10; index2++) {
+        for (int index2 = 0; index2 < 10; index2++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
                     frase3 = frase3.replace(new DecimalFormat("#").format(number), "§k");
@@ -108,7 +108,7 @@ public class AqTNSFailedSummonAttemptProcedure {
             number = number + 1;
         }
         number = 0;
-        for (int index3 = 0; index3 < (int) 10; index3++) {
+        for (int index3 = 0; index3 < 10; index3++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
                     frase4 = frase4.replace(new DecimalFormat("#").format(number), "§k");

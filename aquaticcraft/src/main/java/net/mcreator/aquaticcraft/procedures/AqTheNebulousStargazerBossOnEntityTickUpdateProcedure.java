@@ -562,9 +562,9 @@ public class AqTheNebulousStargazerBossOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("aqDeathTimer", 200);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate")), SoundSource.VOICE, (float) 64, (float) 0.1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate")), SoundSource.VOICE, 64, (float) 0.1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate")), SoundSource.VOICE, (float) 64, (float) 0.1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate")), SoundSource.VOICE, 64, (float) 0.1, false);
 						}
 					}
 					// The list is copied before iterating. Every player in the level gets the

@@ -375,7 +375,7 @@ public class AqWhenEntityIsAttacked1Procedure {
 		} else if (sourceentity instanceof AqBlazebackFishMobEntity || sourceentity instanceof AqSpiderCrabThermalMobEntity || sourceentity instanceof AqFireShrimpMobEntity) {
 			// 1 point of damage of the given type. That source has no attacking entity, so the
 			// nested attack event it raises returns at the null check instead of recursing.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 		}
 		// Retaliation: these items in the target's checked hand hit back at the attacker. The
 		// cursed and meaty items also match the block after the lantern check, so both blocks

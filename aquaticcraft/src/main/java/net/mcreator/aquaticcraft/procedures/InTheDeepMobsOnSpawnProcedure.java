@@ -37,7 +37,7 @@ public class InTheDeepMobsOnSpawnProcedure {
 					// they all agree; pitch is set to 0.
 					Entity _ent = entity;
 					_ent.m_146922_((float) (Math.random() * 360));
-					_ent.m_146926_((float) 0);
+					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -105,7 +105,7 @@ public class InTheDeepMobsOnSpawnProcedure {
 					{
 						Entity _ent = entity;
 						_ent.m_146922_((float) (Math.random() * 360));
-						_ent.m_146926_((float) 0);
+						_ent.m_146926_(0);
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());
 						_ent.f_19859_ = _ent.m_146908_();

@@ -30,7 +30,7 @@ public class MidOceanMobsOnSpawnProcedure {
 		boolean freshAirAbove = false;
 		// The relocation runs only when no player is within the 7-wide box around the spawn point;
 		// otherwise the mob keeps its position and just gets its effects.
-		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty()) {
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
 			// In the aquatic void dimension the mob is never moved, only given a random facing and
 			// its effects.
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_void_dimension"))) {
@@ -87,7 +87,7 @@ public class MidOceanMobsOnSpawnProcedure {
 				// The target block must hold water, otherwise the spawn is rejected.
 				if (world.m_6425_(BlockPos.m_274561_(x, i, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
 					// No player may be inside the 24-wide box around the target.
-					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), (double) 24, (double) 24, (double) 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), (double) 24, (double) 24, (double) 24), e -> true).isEmpty()) {
+					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty()) {
 						OkayToSpawn = true;
 						workingY = 0;
 						// Checks a 3x3 area on two layers, from the target height to one block

@@ -29,7 +29,7 @@ public class OceanFloorMobsOnSpawnProcedure {
 		double workingX = 0;
 		boolean OkayToSpawn = false;
 		boolean freshAirAbove = false;
-		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty()) {
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
 			// In the aquatic void dimension the mob is never moved, only given a random facing and
 			// its effects.
 			if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_void_dimension"))) {
@@ -69,7 +69,7 @@ public class OceanFloorMobsOnSpawnProcedure {
 				// water.
 				i = i + 1;
 				if (world.m_6425_(BlockPos.m_274561_(x, i, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
-					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), (double) 24, (double) 24, (double) 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), (double) 24, (double) 24, (double) 24), e -> true).isEmpty()) {
+					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty()) {
 						// Only larger entities need the surrounding space to be free
 						if (entity.m_20206_() > 1 || entity.m_20205_() > 1) {
 							workingY = 0;

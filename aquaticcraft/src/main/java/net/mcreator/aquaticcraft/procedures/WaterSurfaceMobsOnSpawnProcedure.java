@@ -30,7 +30,7 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 		boolean freshAirAbove = false;
 		// The relocation runs only when no player is within the 7-wide box around the spawn point;
 		// otherwise the mob keeps its position and just gets its effects.
-		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (double) 7, (double) 7, (double) 7), e -> true).isEmpty()) {
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
 			OkayToSpawn = false;
 			// Target height lies in (105, 125], chosen before any terrain check.
 			i = 125 - Math.random() * 20;
@@ -57,7 +57,7 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 			// The target block must hold water and no player may be inside the 24-wide box around
 			// it.
 			if (world.m_6425_(BlockPos.m_274561_(x, i, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
-				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), (double) 24, (double) 24, (double) 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), (double) 24, (double) 24, (double) 24), e -> true).isEmpty()) {
+				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty()) {
 					OkayToSpawn = true;
 					workingY = 0;
 					// Checks a 3x3 area on two layers, from the target height to one block above;
