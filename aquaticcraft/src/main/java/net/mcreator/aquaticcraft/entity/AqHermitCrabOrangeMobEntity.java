@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -123,8 +122,7 @@ public class AqHermitCrabOrangeMobEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		LevelAccessor world2 = world;
-		AqSpawnMobOnOceanFloorProcedure.execute(world2, x, y, z, entity);
+		AqSpawnMobOnOceanFloorProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 

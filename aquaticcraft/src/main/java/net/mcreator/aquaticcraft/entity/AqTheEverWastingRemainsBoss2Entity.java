@@ -148,8 +148,7 @@ public class AqTheEverWastingRemainsBoss2Entity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = source.m_7639_();
-		Entity sourceentity = this;
-		entity = sourceentity;
+		entity = this;
 		AqBossDeathEventProcedure.execute(this.m_9236_(), x, y, z, entity);
 	}
 
