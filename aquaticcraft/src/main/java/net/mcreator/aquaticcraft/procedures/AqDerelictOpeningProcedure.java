@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -72,8 +71,7 @@ public class AqDerelictOpeningProcedure {
 						world.m_46961_(BlockPos.m_274561_(x + 16, y + 38, z + 16), false);
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 15, y + 39, z + 15);
-							Block _bi = Blocks.f_49990_;
-							BlockState _bs = _bi.m_49966_();
+							BlockState _bs = Blocks.f_49990_.m_49966_();
 							// This reads the state after the break above, so in practice it
 							// usually copies nothing across.
 							for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
@@ -88,8 +86,7 @@ public class AqDerelictOpeningProcedure {
 						}
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 15, y + 39, z + 16);
-							Block _bi = Blocks.f_49990_;
-							BlockState _bs = _bi.m_49966_();
+							BlockState _bs = Blocks.f_49990_.m_49966_();
 							for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
 								Property _prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_prop != null && _bs.m_61143_(_prop) != null)
@@ -102,8 +99,7 @@ public class AqDerelictOpeningProcedure {
 						}
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 16, y + 39, z + 15);
-							Block _bi = Blocks.f_49990_;
-							BlockState _bs = _bi.m_49966_();
+							BlockState _bs = Blocks.f_49990_.m_49966_();
 							for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
 								Property _prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_prop != null && _bs.m_61143_(_prop) != null)
@@ -116,8 +112,7 @@ public class AqDerelictOpeningProcedure {
 						}
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + 16, y + 39, z + 16);
-							Block _bi = Blocks.f_49990_;
-							BlockState _bs = _bi.m_49966_();
+							BlockState _bs = Blocks.f_49990_.m_49966_();
 							for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_pos).m_61148_().entrySet()) {
 								Property _prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_prop != null && _bs.m_61143_(_prop) != null)

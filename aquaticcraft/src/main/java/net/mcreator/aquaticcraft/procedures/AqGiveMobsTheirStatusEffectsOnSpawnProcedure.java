@@ -141,10 +141,9 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 				// Non-player entities in the box are skipped. Only players receive the message.
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
 						// No message is sent from the client side. This avoids sending it twice
 						// when the procedure also runs there.
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							// The translation key is resolved to text here and sent as a fixed
 							// literal. The false argument sends it to chat, not the action bar.
 							// Each boss uses its own numbered key.
@@ -169,8 +168,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_2").getString()), false);
 						}
 					}
@@ -190,8 +188,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_3").getString()), false);
 						}
 					}
@@ -214,8 +211,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_4").getString()), false);
 						}
 					}
@@ -239,8 +235,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_5").getString()), false);
 						}
 					}
@@ -261,8 +256,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_6").getString()), false);
 						}
 					}
@@ -281,8 +275,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_7").getString()), false);
 						}
 					}
@@ -306,8 +299,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_8").getString()), false);
 						}
 					}
@@ -327,8 +319,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 				// pull-down effect if it is living. Players get both.
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_9").getString()), false);
 						}
 					}
@@ -349,8 +340,7 @@ public class AqGiveMobsTheirStatusEffectsOnSpawnProcedure {
 				// Only players in the box receive the message; no effect is applied to them here.
 				for (Entity entityiterator : _entfound) {
 					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_()) {
+						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_(Component.m_237115_("procedure.aqgivemobstheirstatuseffectsonspawnprocedure_10").getString()), false);
 						}
 					}
