@@ -69,7 +69,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 			feel = false;
 			// detect is the side of the player search box. height is how far above the chosen
 			// player the boss hovers. amp is the amplifier used by every arm-loss effect below:
-			// (int) 2 gives level III.
+			// 2 gives level III.
 			detect = 128;
 			height = 32;
 			amp = 2;
