@@ -33,22 +33,22 @@ public class AqFireAxeEffect2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double forboolen = 0;
+		double elevation = 0;
 		// Burns the wooden column upwards, dropping the smelted result of each block
-		while (world.m_8055_(BlockPos.m_274561_(x, y + forboolen, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
-			if (world instanceof Level _lvl && _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + forboolen, z)).m_60734_()) }), _lvl).isPresent()) {
+		while (world.m_8055_(BlockPos.m_274561_(x, y + elevation, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+			if (world instanceof Level _lvl && _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + elevation, z)).m_60734_()) }), _lvl).isPresent()) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + forboolen, z, _level.m_7465_()
-							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + forboolen, z)).m_60734_()) }), _level)
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + elevation, z, _level.m_7465_()
+							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + elevation, z)).m_60734_()) }), _level)
 							.map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y + forboolen, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.PLAYERS, 1, 0.8f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y + elevation, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.PLAYERS, 1, 0.8f);
 					} else {
-						_level.m_7785_(x, y + forboolen, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.PLAYERS, 1, 0.8f, false);
+						_level.m_7785_(x, y + elevation, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.PLAYERS, 1, 0.8f, false);
 					}
 				}
 			}
@@ -69,13 +69,13 @@ public class AqFireAxeEffect2Procedure {
 					itemstack.m_41721_(0);
 				}
 			}
-			setKeepingProperties(world, BlockPos.m_274561_(x, y + forboolen, z), Blocks.f_50016_.m_49966_());
-			forboolen = forboolen + 1;
+			setKeepingProperties(world, BlockPos.m_274561_(x, y + elevation, z), Blocks.f_50016_.m_49966_());
+			elevation = elevation + 1;
 		}
 		// The leaves above the column are set on fire
-		while (world.m_8055_(BlockPos.m_274561_(x, y + forboolen, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-			setKeepingProperties(world, BlockPos.m_274561_(x, y + forboolen, z), Blocks.f_50083_.m_49966_());
-			forboolen = forboolen + 1;
+		while (world.m_8055_(BlockPos.m_274561_(x, y + elevation, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
+			setKeepingProperties(world, BlockPos.m_274561_(x, y + elevation, z), Blocks.f_50083_.m_49966_());
+			elevation = elevation + 1;
 		}
 	}
 
