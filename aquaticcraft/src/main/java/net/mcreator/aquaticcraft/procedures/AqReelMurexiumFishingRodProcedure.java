@@ -42,11 +42,11 @@ public class AqReelMurexiumFishingRodProcedure {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null);
-		double RandomNumber = 0;
-		double Rng = 0;
+		double itemDamageValue = 0;
+		double randomVal = 0;
 		if (!world.m_5776_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQFISHING_RODMUREXIUMCAST.get()) {
-				RandomNumber = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+				itemDamageValue = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODMUREXIUM.get());
 					_setstack.m_41764_(1);
@@ -55,7 +55,7 @@ public class AqReelMurexiumFishingRodProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) RandomNumber);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) itemDamageValue);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -74,7 +74,7 @@ public class AqReelMurexiumFishingRodProcedure {
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQFISHING_RODMUREXIUMCAST.get()) {
-				RandomNumber = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
+				itemDamageValue = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODMUREXIUM.get());
 					_setstack.m_41764_(1);
@@ -83,7 +83,7 @@ public class AqReelMurexiumFishingRodProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) RandomNumber);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) itemDamageValue);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -104,8 +104,8 @@ public class AqReelMurexiumFishingRodProcedure {
 			}
 			if ((bobber instanceof LivingEntity _bob && _bob.m_21023_(MobEffects.f_19621_))) {
 				if ((bobber instanceof LivingEntity _bobAmp && _bobAmp.m_21023_(MobEffects.f_19621_) ? _bobAmp.m_21124_(MobEffects.f_19621_).m_19564_() : 0) == -1) {
-					Rng = Math.random();
-					if (Rng < 0.001) {
+					randomVal = Math.random();
+					if (randomVal < 0.001) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHGOLDEN.get()));
 							entityToSpawn.m_32010_(10);
@@ -123,7 +123,7 @@ public class AqReelMurexiumFishingRodProcedure {
 					} else {
 						if ((entity.m_20186_() > 64) && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension"))) {
 							if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_tranquil_archipelago")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FRUIT_PASTE.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHLUCKRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -137,7 +137,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHJUMP_BOOSTRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -151,7 +151,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHINSTANT_HEALTHRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -181,7 +181,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_commonwaters")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_SHRIMP.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHSPEEDRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -195,7 +195,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHSATURATIONRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -209,7 +209,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHDOLPHINS_GRACERAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -239,7 +239,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_kelp_forest")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FRUIT_PASTE.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHSLIMY.get()));
 										entityToSpawn.m_32010_(10);
@@ -253,7 +253,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHPOISONRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -267,7 +267,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHHUNGER.get()));
 										entityToSpawn.m_32010_(10);
@@ -297,7 +297,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_bright_reef")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FRUIT_PASTE.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHREGENERATIONRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -311,7 +311,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHABSORPTIONRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -325,7 +325,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHABSORPTION_NEGATIVERAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -355,7 +355,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_sea_mount")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FISH_CHUNK.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHROCKY.get()));
 										entityToSpawn.m_32010_(10);
@@ -369,7 +369,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHHASTERAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -383,7 +383,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHRESISTANCERAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -413,7 +413,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_algid_brine")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_SHRIMP.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHALGID.get()));
 										entityToSpawn.m_32010_(10);
@@ -427,7 +427,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHSLOW_FALLINGRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -441,7 +441,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHNIGHT_VISION.get()));
 										entityToSpawn.m_32010_(10);
@@ -471,7 +471,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_thermal_ridge")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_SHRIMP.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQBAG_FISHTHERMAL.get()));
 										entityToSpawn.m_32010_(10);
@@ -485,7 +485,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHFIRE_RESISTANCERAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -499,7 +499,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHSTRENGTHRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -529,7 +529,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_unrelenting_expanse")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FISH_CHUNK.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHWATER_BREATHINGRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -543,7 +543,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42695_));
 										entityToSpawn.m_32010_(10);
@@ -557,7 +557,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHCONDUIT_POWERRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -587,7 +587,7 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_abyssal_depths")) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_BAIT_FISH_CHUNK.get())) {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHLEVITATION_NEGATIVERAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -601,7 +601,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHBLINDNESSRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -615,7 +615,7 @@ public class AqReelMurexiumFishingRodProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHWITHERRAW.get()));
 										entityToSpawn.m_32010_(10);
@@ -645,19 +645,19 @@ public class AqReelMurexiumFishingRodProcedure {
 									}
 								}
 							} else {
-								if (Rng < 0.4) {
+								if (randomVal < 0.4) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
-								} else if (Rng < 0.7) {
+								} else if (randomVal < 0.7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
-								} else if (Rng < 0.9) {
+								} else if (randomVal < 0.9) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 										entityToSpawn.m_32010_(10);
@@ -673,19 +673,19 @@ public class AqReelMurexiumFishingRodProcedure {
 							}
 							AqUseUpBaitProcedure.execute(world, x, y, z, entity);
 						} else if (((entity.m_20186_() <= 64) && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_dimension"))) || entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_void_dimension"))) {
-							if (Rng < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHBLINDNESSRAW.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (Rng < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHINSTANT_DAMAGERAW.get()));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (Rng < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AquaticcraftModItems.AQSTATUS_FISHNAUSEARAW.get()));
 									entityToSpawn.m_32010_(10);
@@ -699,19 +699,19 @@ public class AqReelMurexiumFishingRodProcedure {
 								}
 							}
 						} else {
-							if (Rng < 0.4) {
+							if (randomVal < 0.4) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (Rng < 0.7) {
+							} else if (randomVal < 0.7) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-							} else if (Rng < 0.9) {
+							} else if (randomVal < 0.9) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 									entityToSpawn.m_32010_(10);
