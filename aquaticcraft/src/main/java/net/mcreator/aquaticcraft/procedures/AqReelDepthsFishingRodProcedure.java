@@ -43,11 +43,11 @@ public class AqReelDepthsFishingRodProcedure {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null);
-		double id = 0;
+		double itemDamageValue = 0;
 		double randomVal = 0;
 		if (!world.m_5776_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQFISHING_RODDEPTHSCAST.get()) {
-				id = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+				itemDamageValue = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODDEPTHS.get());
 					_setstack.m_41764_(1);
@@ -56,7 +56,7 @@ public class AqReelDepthsFishingRodProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) id);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) itemDamageValue);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -75,7 +75,7 @@ public class AqReelDepthsFishingRodProcedure {
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQFISHING_RODDEPTHSCAST.get()) {
-				id = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
+				itemDamageValue = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQFISHING_RODDEPTHS.get());
 					_setstack.m_41764_(1);
@@ -84,7 +84,7 @@ public class AqReelDepthsFishingRodProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) id);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) itemDamageValue);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
