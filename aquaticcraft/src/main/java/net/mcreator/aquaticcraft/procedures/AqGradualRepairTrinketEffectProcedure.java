@@ -18,7 +18,7 @@ public class AqGradualRepairTrinketEffectProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double aqMainhandMaxDurability = 0;
+		double highestDamage = 0;
 		double healAmount = 0;
 		// Repair is attempted only on certain ticks, decided by the off-hand item. The consumptive
 		// flesh fires when the world time is a multiple of 300; the five cubes and the shield fire
@@ -43,34 +43,34 @@ public class AqGradualRepairTrinketEffectProcedure {
 				// Both values are reset so that a skipped or failed pass below leaves the heal
 				// amount at 0.
 				healAmount = 0;
-				aqMainhandMaxDurability = 0;
+				highestDamage = 0;
 				// The highest damage among main hand and armour decides which material tier may be consumed
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > 0) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > aqMainhandMaxDurability) {
-						aqMainhandMaxDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > highestDamage) {
+						highestDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 					}
 				}
 				// The four armour slots are folded into the same maximum as the main hand, so the
 				// variable holds the highest damage across all five slots, not only the main
 				// hand's. A slot with 0 damage never raises it.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() > 0) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() > aqMainhandMaxDurability) {
-						aqMainhandMaxDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() > highestDamage) {
+						highestDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_();
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() > 0) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() > aqMainhandMaxDurability) {
-						aqMainhandMaxDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() > highestDamage) {
+						highestDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_();
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() > 0) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() > aqMainhandMaxDurability) {
-						aqMainhandMaxDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() > highestDamage) {
+						highestDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_();
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() > 0) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() > aqMainhandMaxDurability) {
-						aqMainhandMaxDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_();
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() > highestDamage) {
+						highestDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_();
 					}
 				}
 				// The tiers are checked from highest to lowest, and the first tier whose threshold
@@ -79,8 +79,8 @@ public class AqGradualRepairTrinketEffectProcedure {
 				// applies. With 25 damage and only a 30-tier material, no repair happens, because
 				// that material is never offered to a lower tier. Only inventory contents count,
 				// so a non-player entity never repairs.
-				if (aqMainhandMaxDurability >= 30 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50453_)) : false)
-						|| aqMainhandMaxDurability >= 30 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50451_)) : false)) {
+				if (highestDamage >= 30 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50453_)) : false)
+						|| highestDamage >= 30 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50451_)) : false)) {
 					healAmount = 30;
 					// When several materials of one tier are present, the first one in this order
 					// is consumed, and only a single item is removed.
@@ -91,8 +91,8 @@ public class AqGradualRepairTrinketEffectProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50451_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (aqMainhandMaxDurability >= 20 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get())) : false)
-						|| aqMainhandMaxDurability >= 20 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50135_)) : false)) {
+				} else if (highestDamage >= 20 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get())) : false)
+						|| highestDamage >= 20 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50135_)) : false)) {
 					healAmount = 20;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get())) : false) {
 						if (entity instanceof Player _player)
@@ -101,12 +101,12 @@ public class AqGradualRepairTrinketEffectProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50135_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42714_)) : false)
-						|| aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50579_)) : false)
-						|| aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50580_)) : false)
-						|| aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50581_)) : false)
-						|| aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50582_)) : false)
-						|| aqMainhandMaxDurability >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50583_)) : false)) {
+				} else if (highestDamage >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42714_)) : false)
+						|| highestDamage >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50579_)) : false)
+						|| highestDamage >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50580_)) : false)
+						|| highestDamage >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50581_)) : false)
+						|| highestDamage >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50582_)) : false)
+						|| highestDamage >= 10 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50583_)) : false)) {
 					healAmount = 10;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42714_)) : false) {
 						if (entity instanceof Player _player)
@@ -127,7 +127,7 @@ public class AqGradualRepairTrinketEffectProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50583_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (aqMainhandMaxDurability >= 5
+				} else if (highestDamage >= 5
 						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50589_)) : false) || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50590_)) : false)
 								|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50591_)) : false) || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50592_)) : false)
 								|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50593_)) : false) || (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50547_)) : false)
@@ -165,7 +165,7 @@ public class AqGradualRepairTrinketEffectProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50551_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (aqMainhandMaxDurability >= 4 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false) || aqMainhandMaxDurability >= 4
+				} else if (highestDamage >= 4 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false) || highestDamage >= 4
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42592_)) : false)) {
 					healAmount = 4;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false) {
@@ -175,7 +175,7 @@ public class AqGradualRepairTrinketEffectProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42592_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (aqMainhandMaxDurability >= 3 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42500_)) : false) || aqMainhandMaxDurability >= 3
+				} else if (highestDamage >= 3 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42500_)) : false) || highestDamage >= 3
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50200_)) : false)) {
 					healAmount = 3;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42500_)) : false) {
@@ -185,7 +185,7 @@ public class AqGradualRepairTrinketEffectProcedure {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50200_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (aqMainhandMaxDurability >= 1 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42495_)) : false) || aqMainhandMaxDurability >= 1
+				} else if (highestDamage >= 1 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42495_)) : false) || highestDamage >= 1
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42499_)) : false)) {
 					healAmount = 1;
 					if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42495_)) : false) {
