@@ -17,13 +17,13 @@ public class AqFishLauncherEffect1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean cancelToNot = false;
+		boolean mayFire = false;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aquaticcraft:raw_fish_tag")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_FISH_LAUNCHER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AquaticcraftModItems.AQ_FISH_LAUNCHER.get())
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get()))) {
-			cancelToNot = true;
+			mayFire = true;
 		}
-		return cancelToNot;
+		return mayFire;
 	}
 }
