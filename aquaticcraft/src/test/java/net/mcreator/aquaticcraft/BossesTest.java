@@ -157,10 +157,10 @@ class BossesTest {
 		LivingEntity boss = AquaticcraftModEntities.AQ_THE_BIGGEST_SQUID_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 140, 0), MobSpawnType.MOB_SUMMONED);
 		List<AqTheBiggestSquidArmEntity> arms = found(AqTheBiggestSquidArmEntity.class);
 		assertEquals(8, arms.size());
-		AqTheBiggestSquidArmEntity eyeArm = arms.stream().filter(a -> a.getPersistentData().m_128459_("aqTBSarm") == 1).findFirst().orElseThrow();
+		AqTheBiggestSquidArmEntity arm1 = arms.stream().filter(a -> a.getPersistentData().m_128459_("aqTBSarm") == 1).findFirst().orElseThrow();
 		world.tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19599_), "all arms there: no penalty");
-		eyeArm.m_6469_(world.overworld.m_269111_().playerAttack(player), 1000);
+		arm1.m_6469_(world.overworld.m_269111_().playerAttack(player), 1000);
 		assertTrue(boss.m_21023_(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get()), "a lost arm makes the boss wait");
 		world.tick(22);
 		assertEquals(2, player.m_21124_(MobEffects.f_19599_).m_19564_());

@@ -39,16 +39,16 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		Entity playerEnt = null;
-		boolean tent2 = false;
-		boolean eye2 = false;
-		boolean eye = false;
-		boolean tent1 = false;
-		boolean feel = false;
-		boolean eel = false;
-		boolean hurricane = false;
-		boolean lovec = false;
-		boolean hellf = false;
-		boolean carn = false;
+		boolean arm9Found = false;
+		boolean arm2Found = false;
+		boolean arm1Found = false;
+		boolean arm10Found = false;
+		boolean arm8Found = false;
+		boolean arm7Found = false;
+		boolean arm6Found = false;
+		boolean arm5Found = false;
+		boolean arm3Found = false;
+		boolean arm4Found = false;
 		double moveSpeed0 = 0;
 		double moveSpeed1 = 0;
 		double height = 0;
@@ -57,16 +57,16 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 		if (!world.m_5776_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, -1, false, false));
-			tent1 = false;
-			tent2 = false;
-			eye = false;
-			eye2 = false;
-			hellf = false;
-			carn = false;
-			lovec = false;
-			hurricane = false;
-			eel = false;
-			feel = false;
+			arm10Found = false;
+			arm9Found = false;
+			arm1Found = false;
+			arm2Found = false;
+			arm3Found = false;
+			arm4Found = false;
+			arm5Found = false;
+			arm6Found = false;
+			arm7Found = false;
+			arm8Found = false;
 			// detect is the side of the player search box. height is how far above the chosen
 			// player the boss hovers. amp is the amplifier used by every arm-loss effect below:
 			// 2 gives level III.
@@ -92,9 +92,9 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 9) {
-							tent2 = true;
+							arm9Found = true;
 						} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 10) {
-							tent1 = true;
+							arm10Found = true;
 						}
 					}
 				}
@@ -182,7 +182,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-				} else if (!tent2 && !tent1) {
+				} else if (!arm9Found && !arm10Found) {
 					height = 12;
 				}
 				// With no player in the detect box (centred height blocks below the boss), the
@@ -307,28 +307,28 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							// aqTBSarm values 1 to 8 map one-to-one onto the eight arm flags. Any
 							// part with another value is ignored here.
 							if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 1) {
-								eye = true;
+								arm1Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 2) {
-								eye2 = true;
+								arm2Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 3) {
-								hellf = true;
+								arm3Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 4) {
-								carn = true;
+								arm4Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 5) {
-								lovec = true;
+								arm5Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 6) {
-								hurricane = true;
+								arm6Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 7) {
-								eel = true;
+								arm7Found = true;
 							} else if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == 8) {
-								feel = true;
+								arm8Found = true;
 							}
 						}
 					}
 					// For each missing arm, boss-side entities in the 32-wide box get a buff and
 					// players get a penalty. Each lasts 45 ticks at amplifier amp and is renewed
 					// every tick while the arm stays missing.
-					if (!eye) {
+					if (!arm1Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -345,7 +345,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!eye2) {
+					if (!arm2Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -377,7 +377,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!hellf) {
+					if (!arm3Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -394,7 +394,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!carn) {
+					if (!arm4Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -418,7 +418,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!lovec) {
+					if (!arm5Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -445,7 +445,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!hurricane) {
+					if (!arm6Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -476,7 +476,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!eel) {
+					if (!arm7Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -506,7 +506,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					if (!feel) {
+					if (!arm8Found) {
 						{
 							Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -537,7 +537,7 @@ public class AqTheBiggestSquidBossOnEntityTickUpdateProcedure {
 					}
 					// All eight arms gone moves the fight to phase 11. It is never set while phase
 					// is already 11 or 12, so phase 12 is not pushed back to 11.
-					if (!eye && !eye2 && !hellf && !carn && !lovec && !hurricane && !eel && !feel && !(entity.getPersistentData().m_128459_("aqTBSphase") == 11) && !(entity.getPersistentData().m_128459_("aqTBSphase") == 12))
+					if (!arm1Found && !arm2Found && !arm3Found && !arm4Found && !arm5Found && !arm6Found && !arm7Found && !arm8Found && !(entity.getPersistentData().m_128459_("aqTBSphase") == 11) && !(entity.getPersistentData().m_128459_("aqTBSphase") == 12))
 						entity.getPersistentData().m_128347_("aqTBSphase", 11);
 				}
 			} else {
