@@ -66,7 +66,7 @@ public class AqTheCrownOfThornsBossOnEntityTickUpdateProcedure {
 		double MinSpeed = 0;
 		double MaxSpeed = 0;
 		double FlyHigh = 0;
-		double MineMobCount = 0;
+		double mineSpreadScale = 0;
 		double HowManyLeft = 0;
 		if (!world.m_5776_() && entity.m_6084_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -77,7 +77,7 @@ public class AqTheCrownOfThornsBossOnEntityTickUpdateProcedure {
 			ViewRange = 128;
 			// This only scales the random spread of mine spawns: the bounds passed are -2 * 5 and
 			// 2 * 5, that is -10 and 10 around the followed player.
-			MineMobCount = 2;
+			mineSpreadScale = 2;
 			HowManyLeft = 0;
 			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19596_)
 					|| entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19593_)) {
@@ -787,8 +787,8 @@ public class AqTheCrownOfThornsBossOnEntityTickUpdateProcedure {
 								// Spawn height is 5 below the boss, not relative to the player. X
 								// and Z are the player's plus the random offsets.
 								Entity entityToSpawn = ((EntityType<?>) AquaticcraftModEntities.AQ_TCT_MINE_MOB.get()).m_262496_(_level,
-										BlockPos.m_274561_(FollowPlayer.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1 * MineMobCount * 5, MineMobCount * 5), y - 5,
-												FollowPlayer.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1 * MineMobCount * 5, MineMobCount * 5)),
+										BlockPos.m_274561_(FollowPlayer.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1 * mineSpreadScale * 5, mineSpreadScale * 5), y - 5,
+												FollowPlayer.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1 * mineSpreadScale * 5, mineSpreadScale * 5)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
