@@ -31,96 +31,96 @@ public class AqHammerheadHammerEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double number1 = 0;
-		double number2 = 0;
-		double number3 = 0;
-		double number5 = 0;
-		double number7 = 0;
-		double number10 = 0;
-		double number11 = 0;
-		double number12 = 0;
+		double x1 = 0;
+		double y1 = 0;
+		double z1 = 0;
+		double depth = 0;
+		double dist = 0;
+		double width = 0;
+		double height = 0;
+		double harvLevel = 0;
 		double number13 = 0;
 		double direction = 0;
-		// number7 is the ray length along the look vector. number12 is the highest harvest level
+		// dist is the ray length along the look vector. harvLevel is the highest harvest level
 		// this tool may break.
-		number7 = 8;
-		number12 = 2;
+		dist = 8;
+		harvLevel = 2;
 		direction = 0;
 		if (!entity.m_6144_()) {
-			number10 = 1;
-			number11 = 1;
-			number5 = 1;
+			width = 1;
+			height = 1;
+			depth = 1;
 			// Pick the plane of blocks to mine from the face the player is looking at
 			if (entity.m_9236_()
-					.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((number7))),
+					.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((dist))),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82434_() != Direction.DOWN
-					&& entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((number7))),
+					&& entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((dist))),
 							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82434_() != Direction.UP) {
 				if (entity.m_9236_().m_45547_(
-						new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((number7))), ClipContext.Block.OUTLINE,
+						new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((dist))), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity))
 						.m_82434_() != Direction.NORTH
 						&& entity.m_9236_().m_45547_(
-								new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((number7))), ClipContext.Block.OUTLINE,
+								new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((dist))), ClipContext.Block.OUTLINE,
 										ClipContext.Fluid.NONE, entity))
 								.m_82434_() != Direction.SOUTH) {
 					if (entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((number7))),
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((dist))),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82434_() == Direction.WEST
 							|| entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((number7))),
+									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((dist))),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82434_() == Direction.EAST) {
 						// Hit on WEST or EAST: the plane is x fixed at offset 0, with y and z each
 						// spanning 3 blocks.
-						number10 = 1;
-						number11 = 3;
-						number5 = 3;
+						width = 1;
+						height = 3;
+						depth = 3;
 						direction = 3;
 					}
 				} else {
 					// Hit on NORTH or SOUTH: the plane is z fixed at offset 0, with x and y each
 					// spanning 3 blocks.
-					number10 = 3;
-					number11 = 3;
-					number5 = 1;
+					width = 3;
+					height = 3;
+					depth = 1;
 					direction = 2;
 				}
 			} else {
 				// Hit on UP or DOWN: the plane is y fixed at offset 0, with x and z each spanning
 				// 3 blocks. For example, origin (10, 64, 5) covers x 9..11 and z 4..6 at y 64.
-				number10 = 3;
-				number11 = 1;
-				number5 = 3;
+				width = 3;
+				height = 1;
+				depth = 3;
 				direction = 1;
 			}
 			if (direction == 3) {
-				number1 = 0;
+				x1 = 0;
 			} else {
-				number1 = -1;
+				x1 = -1;
 			}
-			// number10, number11 and number5 are the block counts along x, y and z. On the axis
+			// width, height and depth are the block counts along x, y and z. On the axis
 			// held fixed, the offset starts at 0; on every other axis it starts at -1.
-			for (int index0 = 0; index0 < (int) (number10); index0++) {
+			for (int index0 = 0; index0 < (int) (width); index0++) {
 				if (direction == 1) {
-					number2 = 0;
+					y1 = 0;
 				} else {
 					// The inner offsets are reset on each pass, so every row restarts at its first
 					// block.
-					number2 = -1;
+					y1 = -1;
 				}
-				for (int index1 = 0; index1 < (int) (number11); index1++) {
+				for (int index1 = 0; index1 < (int) (height); index1++) {
 					if (direction == 2) {
-						number3 = 0;
+						z1 = 0;
 					} else {
-						number3 = -1;
+						z1 = -1;
 					}
-					for (int index2 = 0; index2 < (int) (number5); index2++) {
+					for (int index2 = 0; index2 < (int) (depth); index2++) {
 						// A block is mined only if three checks pass. Its harvest level must be at
-						// most number12; the level comes from the first sorted tier whose tag
+						// most harvLevel; the level comes from the first sorted tier whose tag
 						// matches, or 0 if none match. Its m_60800_ value must not be negative. It
 						// must carry the mineable/pickaxe tag.
 						if (new Object() {
@@ -128,10 +128,10 @@ public class AqHammerheadHammerEffectProcedure {
 								return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && state.m_204336_(t.getTag()))
 										.map(Tier::m_6604_).findFirst().orElse(0);
 							}
-						}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(x + number1, y + number2, z + number3)))) <= number12
-								&& (world.m_8055_(BlockPos.m_274561_(x + number1, y + number2, z + number3)).m_60800_(world,
-										BlockPos.m_274561_(x + number1, y + number2, z + number3)) >= 0)
-								&& world.m_8055_(BlockPos.m_274561_(x + number1, y + number2, z + number3))
+						}.getHarvestLevel((world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)))) <= harvLevel
+								&& (world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60800_(world,
+										BlockPos.m_274561_(x + x1, y + y1, z + z1)) >= 0)
+								&& world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							// With the smelting enchantment, a block that has an f_44108_ recipe
 							// drops that recipe's result instead of its usual drop.
@@ -139,23 +139,23 @@ public class AqHammerheadHammerEffectProcedure {
 								if (world instanceof Level _lvl98 && _lvl98.m_7465_()
 										.m_44015_(RecipeType.f_44108_,
 												new SimpleContainer(new ItemStack[] {
-														new ItemStack(world.m_8055_(BlockPos.m_274561_(x + number1, y + number2, z + number3)).m_60734_()) }),
+														new ItemStack(world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60734_()) }),
 												_lvl98)
 										.isPresent()) {
 									// The item is spawned only on a ServerLevel, but the block
 									// below is replaced on any Level.
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, (x + number1), (y + number2), (z + number3),
+										ItemEntity entityToSpawn = new ItemEntity(_level, (x + x1), (y + y1), (z + z1),
 												(world instanceof Level _lvl99 ? _lvl99.m_7465_().m_44015_(RecipeType.f_44108_,
 														new SimpleContainer(new ItemStack[] {
-																new ItemStack(world.m_8055_(BlockPos.m_274561_(x + number1, y + number2, z + number3)).m_60734_()) }),
+																new ItemStack(world.m_8055_(BlockPos.m_274561_(x + x1, y + y1, z + z1)).m_60734_()) }),
 														_lvl99)
 														.map(recipe -> recipe.m_8043_(_lvl99.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 														: ItemStack.f_41583_));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
-									BlockPos bp = BlockPos.m_274561_(x + number1, y + number2, z + number3);
+									BlockPos bp = BlockPos.m_274561_(x + x1, y + y1, z + z1);
 									BlockState bs = Blocks.f_50016_.m_49966_();
 									BlockState _bso = world.m_8055_(bp);
 									// Properties with the same name are copied onto the
@@ -175,8 +175,8 @@ public class AqHammerheadHammerEffectProcedure {
 								} else {
 									// Blocks with no matching recipe take the same break path as
 									// the unenchanted branch.
-									BlockPos pos = BlockPos.m_274561_(x + number1, y + number2, z + number3);
-									Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + number1, y + number2, z + number3), null);
+									BlockPos pos = BlockPos.m_274561_(x + x1, y + y1, z + z1);
+									Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + x1, y + y1, z + z1), null);
 									world.m_46961_(pos, false);
 								}
 								{
@@ -189,8 +189,8 @@ public class AqHammerheadHammerEffectProcedure {
 								}
 							} else {
 								{
-									BlockPos pos = BlockPos.m_274561_(x + number1, y + number2, z + number3);
-									Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + number1, y + number2, z + number3), null);
+									BlockPos pos = BlockPos.m_274561_(x + x1, y + y1, z + z1);
+									Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + x1, y + y1, z + z1), null);
 									world.m_46961_(pos, false);
 								}
 								ItemStack _ist = itemstack;
@@ -200,11 +200,11 @@ public class AqHammerheadHammerEffectProcedure {
 								}
 							}
 						}
-						number3 = number3 + 1;
+						z1 = z1 + 1;
 					}
-					number2 = number2 + 1;
+					y1 = y1 + 1;
 				}
-				number1 = number1 + 1;
+				x1 = x1 + 1;
 			}
 			// Runs once after the loop with an amount of -1, and only while m_41776_ exceeds
 			// m_41773_.
