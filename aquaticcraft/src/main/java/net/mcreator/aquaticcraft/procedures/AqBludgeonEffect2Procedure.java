@@ -39,7 +39,7 @@ public class AqBludgeonEffect2Procedure {
 		double y1 = 0;
 		double z1 = 0;
 		double dist = 0;
-		double miningPower = 0;
+		double depth = 0;
 		double dir = 0;
 		double width = 0;
 		double harvLevel = 0;
@@ -50,7 +50,7 @@ public class AqBludgeonEffect2Procedure {
 		if (!entity.m_6144_()) {
 			width = 1;
 			height = 1;
-			miningPower = 1;
+			depth = 1;
 			// The face hit by an 8-block ray from the eyes picks the shape. UP or DOWN gives a
 			// 3x1x3 horizontal layer, with x and z running -1..1 and y held at 0.
 			if ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(dist)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
@@ -60,7 +60,7 @@ public class AqBludgeonEffect2Procedure {
 							.UP)) {
 				width = 3;
 				height = 1;
-				miningPower = 3;
+				depth = 3;
 				dir = 1;
 			} else if ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(dist)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
 					.m_82434_() == Direction.NORTH
@@ -68,7 +68,7 @@ public class AqBludgeonEffect2Procedure {
 				// NORTH or SOUTH gives a 3x3 wall across x and y at the same z.
 				width = 3;
 				height = 3;
-				miningPower = 1;
+				depth = 1;
 				dir = 2;
 			} else if ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(dist)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
 					.m_82434_() == Direction.WEST
@@ -76,7 +76,7 @@ public class AqBludgeonEffect2Procedure {
 				// WEST or EAST gives a 3x3 wall across y and z at the same x.
 				width = 1;
 				height = 3;
-				miningPower = 3;
+				depth = 3;
 				dir = 3;
 			}
 			// Each axis starts at -1 unless it is the fixed axis of the chosen shape. A count of 3
@@ -98,7 +98,7 @@ public class AqBludgeonEffect2Procedure {
 					} else {
 						z1 = z1 - 1;
 					}
-					for (int index2 = 0; index2 < (int) miningPower; index2++) {
+					for (int index2 = 0; index2 < (int) depth; index2++) {
 						// A block is mined only when its tier level is at most 6, its hardness is
 						// not negative (negative marks unbreakable blocks), and it is in the
 						// pickaxe tag. The tier is the first sorted tier whose tag the block
