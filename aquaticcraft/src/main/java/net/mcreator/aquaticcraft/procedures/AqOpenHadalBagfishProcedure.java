@@ -15,7 +15,7 @@ public class AqOpenHadalBagfishProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double itemDrop = 0;
+		double randomChance = 0;
 		// The bag opens only when the first check fails and the main-hand item is none of the
 		// three launchers. A non-living entity is tested as holding the empty stack, so it never
 		// matches a launcher.
@@ -37,13 +37,13 @@ public class AqOpenHadalBagfishProcedure {
 			for (int index0 = 0; index0 < 2; index0++) {
 				// Outer bands: below 0.3 gives 30%, then 20%, 15%, 10%, 10% and 10%, and 0.95 and
 				// above gives 5%. Reordering or changing a threshold shifts every band after it.
-				itemDrop = Math.random();
-				if (itemDrop < 0.3) {
+				randomChance = Math.random();
+				if (randomChance < 0.3) {
 					// Each band re-rolls, so its inner thresholds are fresh 0–1 probabilities. For
 					// example, 0.5 here means half of this band's 30% gives 2 worms, which is 15%
 					// per pass.
-					itemDrop = Math.random();
-					if (itemDrop < 0.5) {
+					randomChance = Math.random();
+					if (randomChance < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_BAIT_ZOMBIE_WORM.get());
 							_stkToGive.m_41764_(2);
@@ -56,9 +56,9 @@ public class AqOpenHadalBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.5) {
-					itemDrop = Math.random();
-					if (itemDrop < 0.33) {
+				} else if (randomChance < 0.5) {
+					randomChance = Math.random();
+					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42495_);
 							_stkToGive.m_41764_(2);
@@ -71,16 +71,16 @@ public class AqOpenHadalBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.65) {
-					itemDrop = Math.random();
+				} else if (randomChance < 0.65) {
+					randomChance = Math.random();
 					// Three near-equal thirds over 0.334 and 0.667, each giving one block.
-					if (itemDrop < 0.334) {
+					if (randomChance < 0.334) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModBlocks.AQ_NIGHT_SOIL.get());
 							_stkToGive.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
-					} else if (itemDrop < 0.667) {
+					} else if (randomChance < 0.667) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModBlocks.AQ_MIDNIGHT_STONE.get());
 							_stkToGive.m_41764_(1);
@@ -93,9 +93,9 @@ public class AqOpenHadalBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.75) {
-					itemDrop = Math.random();
-					if (itemDrop < 0.25) {
+				} else if (randomChance < 0.75) {
+					randomChance = Math.random();
+					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42592_);
 							_stkToGive.m_41764_(2);
@@ -108,17 +108,17 @@ public class AqOpenHadalBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.85) {
-					itemDrop = Math.random();
+				} else if (randomChance < 0.85) {
+					randomChance = Math.random();
 					// Split of 25% for 3 of one item, 50% for 2 of another and 25% for 1 of that
 					// second item.
-					if (itemDrop < 0.25) {
+					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42499_);
 							_stkToGive.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
-					} else if (itemDrop < 0.75) {
+					} else if (randomChance < 0.75) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42500_);
 							_stkToGive.m_41764_(2);
@@ -131,9 +131,9 @@ public class AqOpenHadalBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.95) {
-					itemDrop = Math.random();
-					if (itemDrop < 0.33) {
+				} else if (randomChance < 0.95) {
+					randomChance = Math.random();
+					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42714_);
 							_stkToGive.m_41764_(2);

@@ -13,7 +13,7 @@ public class AqOpenRockyBagfishProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double itemDrop = 0;
+		double randomChance = 0;
 		if (!world.m_5776_() && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AquaticcraftModItems.AQ_FISH_LAUNCHER.get())
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -28,12 +28,12 @@ public class AqOpenRockyBagfishProcedure {
 			}
 			// two rolls on the drop table
 			for (int index1 = 0; index1 < 2; index1++) {
-				itemDrop = Math.random();
-				if (itemDrop < 0.25) {
+				randomChance = Math.random();
+				if (randomChance < 0.25) {
 					// This band draws a new roll, as do the bands above 0.6; the [0.25, 0.45)
 					// band reuses the outer roll for its inner test.
-					itemDrop = Math.random();
-					if (itemDrop < 0.5) {
+					randomChance = Math.random();
+					if (randomChance < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42689_);
 							_stkToGive.m_41764_(2);
@@ -46,10 +46,10 @@ public class AqOpenRockyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.45) {
+				} else if (randomChance < 0.45) {
 					// The roll here lies in [0.25, 0.45). So [0.25, 0.33) gives 2 and [0.33, 0.45)
 					// gives 1, which is 8 of this band's 20 points for the 2-stack.
-					if (itemDrop < 0.33) {
+					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42461_);
 							_stkToGive.m_41764_(2);
@@ -62,16 +62,16 @@ public class AqOpenRockyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.6) {
+				} else if (randomChance < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _stkToGive = new ItemStack(Items.f_42484_);
 						_stkToGive.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
-				} else if (itemDrop < 0.75) {
+				} else if (randomChance < 0.75) {
 					// A new roll: a quarter of this band gives two items.
-					itemDrop = Math.random();
-					if (itemDrop < 0.25) {
+					randomChance = Math.random();
+					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_STONY_HIDE.get());
 							_stkToGive.m_41764_(2);
@@ -84,16 +84,16 @@ public class AqOpenRockyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.85) {
+				} else if (randomChance < 0.85) {
 					// A new roll: 25% gives three items, 50% two and 25% one.
-					itemDrop = Math.random();
-					if (itemDrop < 0.25) {
+					randomChance = Math.random();
+					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42749_);
 							_stkToGive.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
-					} else if (itemDrop < 0.75) {
+					} else if (randomChance < 0.75) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42749_);
 							_stkToGive.m_41764_(2);
@@ -106,10 +106,10 @@ public class AqOpenRockyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.95) {
+				} else if (randomChance < 0.95) {
 					// A new roll: a third of this band gives two items.
-					itemDrop = Math.random();
-					if (itemDrop < 0.33) {
+					randomChance = Math.random();
+					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42692_);
 							_stkToGive.m_41764_(2);

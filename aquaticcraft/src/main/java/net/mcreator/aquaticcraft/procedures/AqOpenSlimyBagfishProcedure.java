@@ -14,7 +14,7 @@ public class AqOpenSlimyBagfishProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double itemDrop = 0;
+		double randomChance = 0;
 		if (!world.m_5776_() && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AquaticcraftModItems.AQ_FISH_LAUNCHER.get())
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -29,11 +29,11 @@ public class AqOpenSlimyBagfishProcedure {
 			}
 			// two rolls on the drop table
 			for (int index2 = 0; index2 < 2; index2++) {
-				itemDrop = Math.random();
-				if (itemDrop < 0.25) {
+				randomChance = Math.random();
+				if (randomChance < 0.25) {
 					// This band re-rolls, giving an even split between 2 clumps and 1 clump.
-					itemDrop = Math.random();
-					if (itemDrop < 0.5) {
+					randomChance = Math.random();
+					if (randomChance < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(AquaticcraftModItems.AQ_ALGAE_CLUMP.get());
 							_stkToGive.m_41764_(2);
@@ -46,10 +46,10 @@ public class AqOpenSlimyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.45) {
+				} else if (randomChance < 0.45) {
 					// This test reuses the outer roll, which lies in [0.25, 0.45). Rolls below
 					// 0.33 give 2, which is 8% per pass, and the rest give 1.
-					if (itemDrop < 0.33) {
+					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50575_);
 							_stkToGive.m_41764_(2);
@@ -62,16 +62,16 @@ public class AqOpenSlimyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.6) {
+				} else if (randomChance < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _stkToGive = new ItemStack(Items.f_42527_);
 						_stkToGive.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 					}
-				} else if (itemDrop < 0.75) {
+				} else if (randomChance < 0.75) {
 					// A re-roll: a quarter of this band gives two items.
-					itemDrop = Math.random();
-					if (itemDrop < 0.25) {
+					randomChance = Math.random();
+					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50254_);
 							_stkToGive.m_41764_(2);
@@ -84,16 +84,16 @@ public class AqOpenSlimyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.85) {
+				} else if (randomChance < 0.85) {
 					// A re-roll: 25% gives three items, 50% two and 25% one.
-					itemDrop = Math.random();
-					if (itemDrop < 0.25) {
+					randomChance = Math.random();
+					if (randomChance < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
 							_stkToGive.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
-					} else if (itemDrop < 0.75) {
+					} else if (randomChance < 0.75) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Blocks.f_50037_);
 							_stkToGive.m_41764_(2);
@@ -106,10 +106,10 @@ public class AqOpenSlimyBagfishProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _stkToGive);
 						}
 					}
-				} else if (itemDrop < 0.95) {
+				} else if (randomChance < 0.95) {
 					// A re-roll: a third of this band gives two items.
-					itemDrop = Math.random();
-					if (itemDrop < 0.33) {
+					randomChance = Math.random();
+					if (randomChance < 0.33) {
 						if (entity instanceof Player _player) {
 							ItemStack _stkToGive = new ItemStack(Items.f_42398_);
 							_stkToGive.m_41764_(2);
