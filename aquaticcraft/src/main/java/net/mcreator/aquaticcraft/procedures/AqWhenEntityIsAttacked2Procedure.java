@@ -77,7 +77,7 @@ public class AqWhenEntityIsAttacked2Procedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double workingInt = 0;
+		double bleedRoll = 0;
 		// The offset must be strictly between -1 and 1 on all three axes, so an attacker exactly
 		// one block away on any axis gets no effect. The poison-immune tag and the shield below
 		// are checked on the urchin itself, not on the attacker.
@@ -102,30 +102,30 @@ public class AqWhenEntityIsAttacked2Procedure {
 						|| EnchantmentHelper.m_44843_(Enchantments.f_44956_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)
 						&& !(entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get()))) {
 					// each worn piece of shark mail or its vanilla counterpart lowers the bleeding roll
-					workingInt = Math.random();
+					bleedRoll = Math.random();
 					// Each qualifying piece subtracts 0.2 from a roll in [0, 1), and the roll must
 					// stay above 0.2. With no pieces that is an 80% chance, with two pieces 40%
 					// (roll above 0.6), and with all four the roll can reach at most 0.2, so a
 					// full set always blocks this branch.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_HELMET.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
-						workingInt = workingInt - 0.2;
+						bleedRoll = bleedRoll - 0.2;
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_CHESTPLATE.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_) {
-						workingInt = workingInt - 0.2;
+						bleedRoll = bleedRoll - 0.2;
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_LEGGINGS.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42466_) {
-						workingInt = workingInt - 0.2;
+						bleedRoll = bleedRoll - 0.2;
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AquaticcraftModItems.AQ_SHARK_MAIL_ARMOR_BOOTS.get()
 							|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_) {
-						workingInt = workingInt - 0.2;
+						bleedRoll = bleedRoll - 0.2;
 					}
 					// An attacker whose own effect of this kind has amplifier 4 or more cannot
 					// cause bleeding. If it lacks the effect, its amplifier counts as 0.
-					if (workingInt > 0.2 && ((sourceentity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MobEffects.f_19613_) ? _livEntity.m_21124_(MobEffects.f_19613_).m_19564_() : 0) < 4)) {
+					if (bleedRoll > 0.2 && ((sourceentity instanceof LivingEntity _livEntity && _livEntity.m_21023_(MobEffects.f_19613_) ? _livEntity.m_21124_(MobEffects.f_19613_).m_19564_() : 0) < 4)) {
 						// The normal bleed path runs unless the attacker holds a void-tagged item
 						// or is a darting shadow. Even then it runs when the target's own effect
 						// of this kind has amplifier 4 or more. Otherwise the void set of effects
