@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class AqFarmlandMoistnessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean working_bool = false;
-		double working_a = 0;
-		double working_b = 0;
-		double working_c = 0;
+		boolean waterNearby = false;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		// While raining with open sky above, dry farmland has a one in four chance to become wet,
 		// even with no water nearby.
 		if (world.m_6106_().m_6533_() && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_DRY.get()
@@ -41,29 +41,29 @@ public class AqFarmlandMoistnessProcedure {
 		}
 		// Scans x and z from -4 to +4 at the block's own level and one above: 9 by 2 by 9, so 162
 		// positions.
-		working_a = (-1 * 4);
-		working_bool = false;
+		dx = (-1 * 4);
+		waterNearby = false;
 		for (int index0 = 0; index0 < 9; index0++) {
-			working_b = 0;
+			dy = 0;
 			for (int index1 = 0; index1 < 2; index1++) {
-				working_c = (-1 * 4);
+				dz = (-1 * 4);
 				for (int index2 = 0; index2 < 9; index2++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + working_a, y + working_b, z + working_c))).m_60734_() == Blocks.f_49990_
-							|| (world.m_8055_(BlockPos.m_274561_(x + working_a, y + working_b, z + working_c))).m_60734_() == Blocks.f_49990_) {
-						working_bool = true;
+					if ((world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz))).m_60734_() == Blocks.f_49990_
+							|| (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz))).m_60734_() == Blocks.f_49990_) {
+						waterNearby = true;
 						// This break leaves only the innermost loop, so the outer loops keep
 						// scanning after a find; the result is unchanged.
 						break;
 					}
-					working_c = (working_c + 1);
+					dz = (dz + 1);
 				}
-				working_b = (working_b + 1);
+				dy = (dy + 1);
 			}
-			working_a = (working_a + 1);
+			dx = (dx + 1);
 		}
 		// This check runs after the rain step; wet farmland with no water in range turns dry
 		// unless it is raining with open sky above.
-		if (working_bool == true) {
+		if (waterNearby == true) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AquaticcraftModBlocks.AQ_FARMLAND_DRY.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
