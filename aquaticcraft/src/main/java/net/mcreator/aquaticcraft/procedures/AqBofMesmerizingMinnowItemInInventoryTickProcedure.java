@@ -19,13 +19,13 @@ public class AqBofMesmerizingMinnowItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double r = 0;
+		double randomNum = 0;
 		// All work happens on the logical server only; client-side calls return without touching
 		// the entity or the stack.
 		if (!world.m_5776_()) {
 			// This first roll picks the name tier below and is drawn before the 0.001 gate, so it
 			// is independent of whether a rename happens this tick.
-			r = Math.random();
+			randomNum = Math.random();
 			// The flag is only ever set here, never cleared, so once written it stays true even
 			// after the entity later gains the hallucination effect.
 			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get()))) {
@@ -42,17 +42,17 @@ public class AqBofMesmerizingMinnowItemInInventoryTickProcedure {
 				// The current display name is saved before any rename so the restore step can put
 				// it back; a second rename in the window would overwrite it with a temporary name.
 				itemstack.m_41784_().m_128359_("aqPriorName", itemstack.m_41611_().getString());
-				// Tiers are checked from the top: r > 0.85 gives names 1 or 2, r > 0.7 gives 3 or
-				// 4, then lower bands need advancement progress. For example, r = 0.6 without the
+				// Tiers are checked from the top: randomNum > 0.85 gives names 1 or 2, randomNum > 0.7 gives 3 or
+				// 4, then lower bands need advancement progress. For example, randomNum = 0.6 without the
 				// boss-defeated-13 advancement falls through every band to the final random pick.
-				if (r > 0.85) {
+				if (randomNum > 0.85) {
 					if (entity instanceof ServerPlayer _plr11 && _plr11.m_9236_() instanceof ServerLevel
 							&& _plr11.m_8960_().m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_9"))).m_8193_()) {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_1").getString()));
 					} else {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_2").getString()));
 					}
-				} else if (r > 0.7) {
+				} else if (randomNum > 0.7) {
 					// Non-player entities and players without the advancement get the second name
 					// of each pair.
 					if (entity instanceof ServerPlayer _plr18 && _plr18.m_9236_() instanceof ServerLevel
@@ -61,7 +61,7 @@ public class AqBofMesmerizingMinnowItemInInventoryTickProcedure {
 					} else {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_4").getString()));
 					}
-				} else if (r > 0.55 && entity instanceof ServerPlayer _plr25 && _plr25.m_9236_() instanceof ServerLevel
+				} else if (randomNum > 0.55 && entity instanceof ServerPlayer _plr25 && _plr25.m_9236_() instanceof ServerLevel
 						&& _plr25.m_8960_().m_135996_(_plr25.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_13"))).m_8193_()) {
 					// Reached only when boss-defeated-13 is complete; the inner check then picks
 					// between names 5 and 6.
@@ -71,7 +71,7 @@ public class AqBofMesmerizingMinnowItemInInventoryTickProcedure {
 					} else {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_6").getString()));
 					}
-				} else if (r > 0.4 && entity instanceof ServerPlayer _plr33 && _plr33.m_9236_() instanceof ServerLevel
+				} else if (randomNum > 0.4 && entity instanceof ServerPlayer _plr33 && _plr33.m_9236_() instanceof ServerLevel
 						&& _plr33.m_8960_().m_135996_(_plr33.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_13"))).m_8193_()) {
 					// Same inner choice as the band above, picking between names 7 and 8.
 					if (entity instanceof ServerPlayer _plr34 && _plr34.m_9236_() instanceof ServerLevel
@@ -80,7 +80,7 @@ public class AqBofMesmerizingMinnowItemInInventoryTickProcedure {
 					} else {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_8").getString()));
 					}
-				} else if (r > 0.25
+				} else if (randomNum > 0.25
 						&& (entity instanceof ServerPlayer _plr41 && _plr41.m_9236_() instanceof ServerLevel
 								&& _plr41.m_8960_().m_135996_(_plr41.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquaticcraft:deleted_mod_element"))).m_8193_())
 						&& (entity instanceof ServerPlayer _plr42 && _plr42.m_9236_() instanceof ServerLevel
@@ -96,12 +96,12 @@ public class AqBofMesmerizingMinnowItemInInventoryTickProcedure {
 				} else {
 					// A fresh roll splits the fallback evenly across names 11 to 14, each with a
 					// 0.25 chance.
-					r = Math.random();
-					if (r > 0.75) {
+					randomNum = Math.random();
+					if (randomNum > 0.75) {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_11").getString()));
-					} else if (r > 0.5) {
+					} else if (randomNum > 0.5) {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_12").getString()));
-					} else if (r > 0.25) {
+					} else if (randomNum > 0.25) {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_13").getString()));
 					} else {
 						(itemstack).m_41714_(Component.m_237113_(Component.m_237115_("procedure.aqbofmesmerizingminnowitemininventorytickprocedure_14").getString()));
