@@ -162,8 +162,8 @@ public class AqHematicLampreyMobEntity extends Monster {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource ds, int amount, boolean recentlyHitIn) {
-		super.m_7472_(ds, amount, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(Items.f_42592_));
 	}
 
