@@ -99,8 +99,8 @@ public class AqHermitCrabLightGrayMobEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource dropParameter0, int dropParameter1, boolean dropParameter2) {
-		super.m_7472_(dropParameter0, dropParameter1, dropParameter2);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(Items.LIGHT_GRAY_DYE));
 		this.m_19983_(new ItemStack(AquaticcraftModItems.AQ_BAIT_SHRIMP.get()));
 	}

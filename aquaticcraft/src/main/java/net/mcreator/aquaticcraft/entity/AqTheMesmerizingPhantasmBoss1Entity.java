@@ -182,12 +182,12 @@ public class AqTheMesmerizingPhantasmBoss1Entity extends Monster {
 	}
 
 	@Override
-	public void m_6667_(DamageSource dds) {
-		super.m_6667_(dds);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		double x = AqTheMesmerizingPhantasmBoss1Entity.this.m_20185_();
 		double y = AqTheMesmerizingPhantasmBoss1Entity.this.m_20186_();
 		double z = AqTheMesmerizingPhantasmBoss1Entity.this.m_20189_();
-		Entity sourceentity = dds.m_7639_();
+		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
 		AqBossDeathEventProcedure.execute(this.m_9236_(), x, y, z, entity);
 	}
