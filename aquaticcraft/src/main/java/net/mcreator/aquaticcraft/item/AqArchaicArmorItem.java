@@ -26,23 +26,23 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class AqArchaicArmorItem extends ArmorItem {
 
-	public AqArchaicArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+	public AqArchaicArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		// A new anonymous material is built on every constructor call, so the four pieces never
 		// share one material instance.
 		super(new ArmorMaterial() {
 
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Multiplying by 0 makes the result 0 for every slot, so the array entries never
-				// reach it. The index comes from slot.m_266308_().m_20749_(); any value outside
+				// reach it. The index comes from type.m_266308_().m_20749_(); any value outside
 				// 0–3 throws ArrayIndexOutOfBoundsException, here and in m_7366_.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 0;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 0;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Four entries, one per index 0–3; for example, index 2 yields 10.
-				return new int[]{5, 9, 10, 6}[slot.m_266308_().m_20749_()];
+				return new int[]{5, 9, 10, 6}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -75,7 +75,7 @@ public abstract class AqArchaicArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 1f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends AqArchaicArmorItem {
