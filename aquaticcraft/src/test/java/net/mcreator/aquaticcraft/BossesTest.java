@@ -286,7 +286,7 @@ class BossesTest {
 		ServerPlayer player = world.player(world.overworld, 5.5, 100, 0.5);
 		player.setGameMode(GameType.CREATIVE);
 		LivingEntity thrasher = AquaticcraftModEntities.AQ_THE_BLOODIED_THRASHER_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 100, 0), MobSpawnType.MOB_SUMMONED);
-		player.getClientMessages().clear(); // its arrival is announced (mobs' effects on spawn, another job)
+		player.getClientMessages().clear(); // its arrival is announced by the effects given on spawn, which this test leaves aside
 		thrasher.m_21153_(290);
 		thrasher.m_6469_(world.overworld.m_269111_().playerAttack(player), 1);
 		assertEquals(2, thrasher.m_21124_(MobEffects.f_19600_).m_19564_());
