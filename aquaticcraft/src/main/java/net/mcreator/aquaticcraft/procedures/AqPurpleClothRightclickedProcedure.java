@@ -38,10 +38,10 @@ public class AqPurpleClothRightclickedProcedure {
 
 		// The key starts with the two-character marker "xx". Every recognised enchantment then
 		// appends a two-digit slot, so length / 2 is always 1 + the number found.
-		String runningInt = "";
+		String slotKeys = "";
 
-		String unorderedIntKey = "";
-		String tempKey = "";
+		String pickedSlot = "";
+		String tensDigit = "";
 
 		if (!world.m_5776_()) {
 	
@@ -52,151 +52,151 @@ public class AqPurpleClothRightclickedProcedure {
 				tool = (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_);
 				// The "xx" prefix is what lets pair index 1 be skipped. The random pick starts at
 				// 2, which is the first real slot.
-				runningInt = "xx";
-				tempKey = "0";
+				slotKeys = "xx";
+				tensDigit = "0";
 				// Every enchantment found on the off-hand item appends its two-digit slot number to the key
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "0";
+					slotKeys = slotKeys + tensDigit + "0";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "1";
+					slotKeys = slotKeys + tensDigit + "1";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "2";
+					slotKeys = slotKeys + tensDigit + "2";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "3";
+					slotKeys = slotKeys + tensDigit + "3";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "4";
+					slotKeys = slotKeys + tensDigit + "4";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "5";
+					slotKeys = slotKeys + tensDigit + "5";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "6";
+					slotKeys = slotKeys + tensDigit + "6";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "7";
+					slotKeys = slotKeys + tensDigit + "7";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "8";
+					slotKeys = slotKeys + tensDigit + "8";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44974_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "9";
+					slotKeys = slotKeys + tensDigit + "9";
 				}
 				// The tens digit advances every ten slots, so each slot number is exactly two
 				// characters. Adding an eleventh entry to a group would break the pairing.
-				tempKey = "1";
+				tensDigit = "1";
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "0";
+					slotKeys = slotKeys + tensDigit + "0";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "1";
+					slotKeys = slotKeys + tensDigit + "1";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "2";
+					slotKeys = slotKeys + tensDigit + "2";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "3";
+					slotKeys = slotKeys + tensDigit + "3";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "4";
+					slotKeys = slotKeys + tensDigit + "4";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "5";
+					slotKeys = slotKeys + tensDigit + "5";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "6";
+					slotKeys = slotKeys + tensDigit + "6";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "7";
+					slotKeys = slotKeys + tensDigit + "7";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "8";
+					slotKeys = slotKeys + tensDigit + "8";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "9";
+					slotKeys = slotKeys + tensDigit + "9";
 				}
-				tempKey = "2";
+				tensDigit = "2";
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "0";
+					slotKeys = slotKeys + tensDigit + "0";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "1";
+					slotKeys = slotKeys + tensDigit + "1";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44988_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "2";
+					slotKeys = slotKeys + tensDigit + "2";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44989_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "3";
+					slotKeys = slotKeys + tensDigit + "3";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "4";
+					slotKeys = slotKeys + tensDigit + "4";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "5";
+					slotKeys = slotKeys + tensDigit + "5";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44953_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "6";
+					slotKeys = slotKeys + tensDigit + "6";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44954_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "7";
+					slotKeys = slotKeys + tensDigit + "7";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44955_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "8";
+					slotKeys = slotKeys + tensDigit + "8";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44956_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "9";
+					slotKeys = slotKeys + tensDigit + "9";
 				}
-				tempKey = "3";
+				tensDigit = "3";
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44957_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "0";
+					slotKeys = slotKeys + tensDigit + "0";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44958_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "1";
+					slotKeys = slotKeys + tensDigit + "1";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44959_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "2";
+					slotKeys = slotKeys + tensDigit + "2";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44960_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "3";
+					slotKeys = slotKeys + tensDigit + "3";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44961_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "4";
+					slotKeys = slotKeys + tensDigit + "4";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "5";
+					slotKeys = slotKeys + tensDigit + "5";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "6";
+					slotKeys = slotKeys + tensDigit + "6";
 				}
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "7";
+					slotKeys = slotKeys + tensDigit + "7";
 				}
 				// Slots 38 to 46 are never produced. Only 47, 48 and 49 follow the vanilla list.
-				tempKey = "4";
+				tensDigit = "4";
 				// Mod enchantments use slots 47 to 49
 				if (EnchantmentHelper.m_44843_(AquaticcraftModEnchantments.AQ_CHILL_ENCHANTMENT.get(), (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "7";
+					slotKeys = slotKeys + tensDigit + "7";
 				}
 				if (EnchantmentHelper.m_44843_(AquaticcraftModEnchantments.AQ_SMELTING_ENCHANTMENT.get(), (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "8";
+					slotKeys = slotKeys + tensDigit + "8";
 				}
 				if (EnchantmentHelper.m_44843_(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get(), (entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)) != 0) {
-					runningInt = runningInt + tempKey + "9";
+					slotKeys = slotKeys + tensDigit + "9";
 				}
 		
 				// The pick is a random pair index from 2 to length / 2, both inclusive. Example:
 				// "xx0010" has length 6, so the index is 2 or 3, selecting "00" or "10". Every
 				// found enchantment has an equal chance.
-				randomIndex = Mth.m_216271_(RandomSource.m_216327_(), 2, (runningInt.length() / 2));
-				runningInt = runningInt + "xx"; // Ensures a pair can be read even when no enchantment was found
+				randomIndex = Mth.m_216271_(RandomSource.m_216327_(), 2, (slotKeys.length() / 2));
+				slotKeys = slotKeys + "xx"; // Ensures a pair can be read even when no enchantment was found
 				// Pair n covers characters 2n-2 up to 2n. Example: index 3 reads characters 4 and
 				// 5.
-				unorderedIntKey = (runningInt.substring((int) (randomIndex * 2 - 2), (int) (randomIndex * 2)));
+				pickedSlot = (slotKeys.substring((int) (randomIndex * 2 - 2), (int) (randomIndex * 2)));
 				// Remove the enchantment belonging to the randomly picked slot
-				if (unorderedIntKey.equals("00")) {
+				if (pickedSlot.equals("00")) {
 					// Each branch rewrites the enchantments only if the chosen one is still
 					// present. The key only ever names an enchantment that was seen above, so in
 					// practice the write always happens.
@@ -205,55 +205,55 @@ public class AqPurpleClothRightclickedProcedure {
 						enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("01")) {
+				} else if (pickedSlot.equals("01")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44966_)) {
 						enchantments.remove(Enchantments.f_44966_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("02")) {
+				} else if (pickedSlot.equals("02")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44967_)) {
 						enchantments.remove(Enchantments.f_44967_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("03")) {
+				} else if (pickedSlot.equals("03")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44968_)) {
 						enchantments.remove(Enchantments.f_44968_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("04")) {
+				} else if (pickedSlot.equals("04")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44969_)) {
 						enchantments.remove(Enchantments.f_44969_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("05")) {
+				} else if (pickedSlot.equals("05")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44970_)) {
 						enchantments.remove(Enchantments.f_44970_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("06")) {
+				} else if (pickedSlot.equals("06")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44971_)) {
 						enchantments.remove(Enchantments.f_44971_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("07")) {
+				} else if (pickedSlot.equals("07")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44972_)) {
 						enchantments.remove(Enchantments.f_44972_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("08")) {
+				} else if (pickedSlot.equals("08")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44973_)) {
 						enchantments.remove(Enchantments.f_44973_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("09")) {
+				} else if (pickedSlot.equals("09")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44974_)) {
 						enchantments.remove(Enchantments.f_44974_);
@@ -262,190 +262,190 @@ public class AqPurpleClothRightclickedProcedure {
 				}
 				// The blocks for each group of ten are separate if chains. Keys are unique
 				// strings, so at most one branch across all groups ever fires.
-				if (unorderedIntKey.equals("10")) {
+				if (pickedSlot.equals("10")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44975_)) {
 						enchantments.remove(Enchantments.f_44975_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("11")) {
+				} else if (pickedSlot.equals("11")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44977_)) {
 						enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("12")) {
+				} else if (pickedSlot.equals("12")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44978_)) {
 						enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("13")) {
+				} else if (pickedSlot.equals("13")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44979_)) {
 						enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("14")) {
+				} else if (pickedSlot.equals("14")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44980_)) {
 						enchantments.remove(Enchantments.f_44980_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("15")) {
+				} else if (pickedSlot.equals("15")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44981_)) {
 						enchantments.remove(Enchantments.f_44981_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("16")) {
+				} else if (pickedSlot.equals("16")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44982_)) {
 						enchantments.remove(Enchantments.f_44982_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("17")) {
+				} else if (pickedSlot.equals("17")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44983_)) {
 						enchantments.remove(Enchantments.f_44983_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("18")) {
+				} else if (pickedSlot.equals("18")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44984_)) {
 						enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("19")) {
+				} else if (pickedSlot.equals("19")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44985_)) {
 						enchantments.remove(Enchantments.f_44985_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
 				}
-				if (unorderedIntKey.equals("20")) {
+				if (pickedSlot.equals("20")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44986_)) {
 						enchantments.remove(Enchantments.f_44986_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("21")) {
+				} else if (pickedSlot.equals("21")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44987_)) {
 						enchantments.remove(Enchantments.f_44987_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("22")) {
+				} else if (pickedSlot.equals("22")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44988_)) {
 						enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("23")) {
+				} else if (pickedSlot.equals("23")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44989_)) {
 						enchantments.remove(Enchantments.f_44989_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("24")) {
+				} else if (pickedSlot.equals("24")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44990_)) {
 						enchantments.remove(Enchantments.f_44990_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("25")) {
+				} else if (pickedSlot.equals("25")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44952_)) {
 						enchantments.remove(Enchantments.f_44952_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("26")) {
+				} else if (pickedSlot.equals("26")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44953_)) {
 						enchantments.remove(Enchantments.f_44953_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("27")) {
+				} else if (pickedSlot.equals("27")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44954_)) {
 						enchantments.remove(Enchantments.f_44954_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("28")) {
+				} else if (pickedSlot.equals("28")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44955_)) {
 						enchantments.remove(Enchantments.f_44955_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("29")) {
+				} else if (pickedSlot.equals("29")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44956_)) {
 						enchantments.remove(Enchantments.f_44956_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
 				}
-				if (unorderedIntKey.equals("30")) {
+				if (pickedSlot.equals("30")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44957_)) {
 						enchantments.remove(Enchantments.f_44957_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("31")) {
+				} else if (pickedSlot.equals("31")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44958_)) {
 						enchantments.remove(Enchantments.f_44958_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("32")) {
+				} else if (pickedSlot.equals("32")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44959_)) {
 						enchantments.remove(Enchantments.f_44959_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("33")) {
+				} else if (pickedSlot.equals("33")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44960_)) {
 						enchantments.remove(Enchantments.f_44960_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("34")) {
+				} else if (pickedSlot.equals("34")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44961_)) {
 						enchantments.remove(Enchantments.f_44961_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("35")) {
+				} else if (pickedSlot.equals("35")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44962_)) {
 						enchantments.remove(Enchantments.f_44962_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("36")) {
+				} else if (pickedSlot.equals("36")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44963_)) {
 						enchantments.remove(Enchantments.f_44963_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("37")) {
+				} else if (pickedSlot.equals("37")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(Enchantments.f_44976_)) {
 						enchantments.remove(Enchantments.f_44976_);
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
 				}
-				if (unorderedIntKey.equals("47")) {
+				if (pickedSlot.equals("47")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(AquaticcraftModEnchantments.AQ_CHILL_ENCHANTMENT.get())) {
 						enchantments.remove(AquaticcraftModEnchantments.AQ_CHILL_ENCHANTMENT.get());
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("48")) {
+				} else if (pickedSlot.equals("48")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(AquaticcraftModEnchantments.AQ_SMELTING_ENCHANTMENT.get())) {
 						enchantments.remove(AquaticcraftModEnchantments.AQ_SMELTING_ENCHANTMENT.get());
 						EnchantmentHelper.m_44865_(enchantments, tool);
 					}
-				} else if (unorderedIntKey.equals("49")) {
+				} else if (pickedSlot.equals("49")) {
 					Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
 					if (enchantments.containsKey(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get())) {
 						enchantments.remove(AquaticcraftModEnchantments.AQ_UNDERWATER_HASTE_ENCHANTMENT.get());
@@ -455,7 +455,7 @@ public class AqPurpleClothRightclickedProcedure {
 				// Compared after the padding: "xxxx" means no known enchantment was on the item.
 				// Enchantments outside this list do not count, so an item carrying only those
 				// falls through to the failure message.
-				if (!runningInt.equals("xxxx")) { // At least one known enchantment was found
+				if (!slotKeys.equals("xxxx")) { // At least one known enchantment was found
 					if (entity instanceof LivingEntity _livEnt0) {
 						// The main-hand swing is shown in both outcomes.
 						_livEnt0.m_21011_(InteractionHand.MAIN_HAND, true);
