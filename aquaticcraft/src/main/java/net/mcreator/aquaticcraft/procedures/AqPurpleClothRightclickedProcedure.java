@@ -26,7 +26,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class AqPurpleClothRightclickedProcedure {
 	/**
 	 * A null entity returns at once. Nothing runs on the client side; the whole body sits inside
-	 * the check at line 35.
+	 * the world.m_5776_() check.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
