@@ -217,7 +217,7 @@ public class AqHallucinationsPlayerInteractionProcedure {
 				}
 			} else if (Math.random() > 0.75) {
 				// Every message in this branch passes inActionBar true as the second argument of
-				// the message call. The death lines reset it to false at 472.
+				// the message call. The death lines further down reset it to false.
 				inActionBar = true;
 				// With an AqTNSHealthBarMobEntity in the box built from 80, 80, 80 around x, y, z,
 				// only lines 1 to 10 are used, in 0.1 bands of randomNum.

@@ -223,8 +223,8 @@ public class AqHallucinationsSummonsProcedure {
 								summonedEntity.getPersistentData().m_128347_("aqDeathTimer", 80);
 							}
 						} else {
-							// randomNum ≤ 0.5 always reaches this point, because the branch at
-							// line 112 took every value above 0.5. The "> 0.5" test here therefore
+							// randomNum ≤ 0.5 always reaches this point, because the primed-creeper
+							// sound branch above took every value above 0.5. The "> 0.5" test here therefore
 							// never passes, and this path falls through to the sound-only else.
 							if (randomNum > 0.5 && world.m_6443_(Creeper.class, AABB.m_165882_(new Vec3(randomX, y + 3, randomZ), 16, 16, 16), e -> true).isEmpty()) {
 								if (entity.m_20096_()) {
@@ -319,7 +319,7 @@ public class AqHallucinationsSummonsProcedure {
 				randomX = entity.m_20185_() + (Math.random() - 0.5) * 6;
 				randomZ = entity.m_20189_() + (Math.random() - 0.5) * 6;
 				// randomNum > 0.8 with the entity not in water gives a slime. In the dimension
-				// compared at line 260 it gives a magma cube instead. Size:0 keeps both to the
+				// Level.f_46429_ it gives a magma cube instead. Size:0 keeps both to the
 				// smallest size.
 				if (randomNum > 0.8 && !entity.m_20069_()) {
 					if (entity.m_9236_().m_46472_() == Level.f_46429_) {
@@ -397,7 +397,7 @@ public class AqHallucinationsSummonsProcedure {
 														_level.m_7654_(), null).m_81324_(),
 												"summon aquaticcraft:aq_the_great_bulwark_boss ~ ~ ~");
 									// The boss is looked up but gets no effects or name. It still
-									// gets the 100–400 death timer at line 477 because
+									// gets the shared 100–400 death timer below because
 									// summonedEntity is set.
 									if (!world.m_6443_(AqTheGreatBulwarkBossEntity.class, AABB.m_165882_(new Vec3(randomX, y + 1, randomZ), 8, 8, 8), e -> true).isEmpty()) {
 										summonedEntity = world.m_6443_(AqTheGreatBulwarkBossEntity.class, AABB.m_165882_(new Vec3(randomX, y + 1, randomZ), 8, 8, 8),
@@ -436,7 +436,7 @@ public class AqHallucinationsSummonsProcedure {
 							} else {
 								// Inside the aquatic void, the minnow and jelly mobs are summoned
 								// without a lookup. summonedEntity stays null, so they get no
-								// death timer from line 477.
+								// shared death timer below.
 								if (entity.m_20069_() && (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquaticcraft:aq_aquatic_void_dimension")))) {
 									if (Math.random() > 0.8) {
 										if (world instanceof ServerLevel _level)

@@ -11,7 +11,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Opens one thermal bag for a player. It removes one bag from the inventory, then makes two
- * independent loot rolls. It does nothing on the side where the line 18 check is true, or while
+ * independent loot rolls. It does nothing on the side where world.m_5776_() is true, or while
  * any of the three launchers is in the main hand.
  */
 public class AqOpenThermalBagfishProcedure {
