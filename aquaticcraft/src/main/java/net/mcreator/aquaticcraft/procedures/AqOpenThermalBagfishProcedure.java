@@ -20,7 +20,7 @@ public class AqOpenThermalBagfishProcedure {
 			return;
 		// Reused for the first draw and for the second draw in the 0.25 band and the bands
 		// above 0.6, so each later comparison sees whichever draw came last.
-		double dropRoll = 0;
+		double randomChance = 0;
 		if (!world.m_5776_()) {
 			// Launchers use the bag as ammunition, so it is not opened while one is held
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AquaticcraftModItems.AQ_FISH_LAUNCHER.get()) {
@@ -35,12 +35,12 @@ public class AqOpenThermalBagfishProcedure {
 							// Bands of the first draw: below 0.25 is 25%, 0.25–0.45 is 20%,
 							// 0.45–0.6 and 0.6–0.75 are 15% each, 0.75–0.85 and 0.85–0.95 are 10%
 							// each, and 0.95 and above is 5%.
-							dropRoll = Math.random();
-							if (dropRoll < (0.25)) {
+							randomChance = Math.random();
+							if (randomChance < (0.25)) {
 								// A fresh draw, independent of the band choice, gives an even
 								// split between a stack of 2 and a stack of 1.
-								dropRoll = Math.random();
-								if (dropRoll < (0.5)) {
+								randomChance = Math.random();
+								if (randomChance < (0.5)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42403_);
 										_setstack.m_41764_(2);
@@ -56,11 +56,11 @@ public class AqOpenThermalBagfishProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 								}
-							} else if (dropRoll < (0.45)) {
+							} else if (randomChance < (0.45)) {
 								// This tests the same first draw, now known to be in [0.25, 0.45).
 								// The stack of 2 covers [0.25, 0.33), which is 8 of the 20 points,
 								// or 40% of this band.
-								if (dropRoll < (0.33)) {
+								if (randomChance < (0.33)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQ_MAGMA_ROCK_FRAGMENT.get());
 										_setstack.m_41764_(2);
@@ -73,15 +73,15 @@ public class AqOpenThermalBagfishProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 								}
-							} else if (dropRoll < (0.6)) {
+							} else if (randomChance < (0.6)) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(AquaticcraftModItems.AQ_THERMAL_POWDER.get());
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (dropRoll < (0.75)) {
-								dropRoll = Math.random();
-								if (dropRoll < (0.25)) {
+							} else if (randomChance < (0.75)) {
+								randomChance = Math.random();
+								if (randomChance < (0.25)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42451_);
 										_setstack.m_41764_(2);
@@ -94,15 +94,15 @@ public class AqOpenThermalBagfishProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 								}
-							} else if (dropRoll < (0.85)) {
-								dropRoll = Math.random();
-								if (dropRoll < (0.25)) {
+							} else if (randomChance < (0.85)) {
+								randomChance = Math.random();
+								if (randomChance < (0.25)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42587_);
 										_setstack.m_41764_(3);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
-								} else if (dropRoll < (0.75)) {
+								} else if (randomChance < (0.75)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42587_);
 										_setstack.m_41764_(2);
@@ -115,9 +115,9 @@ public class AqOpenThermalBagfishProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 								}
-							} else if (dropRoll < (0.95)) {
-								dropRoll = Math.random();
-								if (dropRoll < (0.33)) {
+							} else if (randomChance < (0.95)) {
+								randomChance = Math.random();
+								if (randomChance < (0.33)) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.f_42593_);
 										_setstack.m_41764_(2);
