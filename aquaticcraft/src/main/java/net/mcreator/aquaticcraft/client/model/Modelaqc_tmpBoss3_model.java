@@ -37,8 +37,8 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 	 * child named "root_bone" exists.
 	 */
 	public Modelaqc_tmpBoss3_model(ModelPart root) {
-		// The string must match the name used on line 36 exactly, or the lookup will not find the
-		// part.
+		// The string must match the name given to root_bone in createBodyLayer exactly, or the
+		// lookup will not find the part.
 		this.root_bone = root.m_171324_("root_bone");
 	}
 
@@ -55,11 +55,11 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 		// it. A part at y -30, such as the eyes, ends up 6 units above the root's origin.
 		PartDefinition root_bone = partdefinition.m_171599_("root_bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The upper jaw control shares its pivot (0, -12, 8) with the lower jaw control on line
-		// 206, so both jaws hinge about the same point.
+		// The upper jaw control shares its pivot (0, -12, 8) with lower_jaw_x_ctrl, so both jaws
+		// hinge about the same point.
 		PartDefinition upper_jaw_x_ctrl = root_bone.m_171599_("upper_jaw_x_ctrl", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.0F, 8.0F));
 
-		// The upper jaw starts tilted by -0.1745 rad, about -10°. The lower jaw on line 208 uses
+		// The upper jaw starts tilted by -0.1745 rad, about -10°. The lower_jaw_group uses
 		// +0.1745, so the two open symmetrically. Change both together.
 		PartDefinition upper_jaw_group = upper_jaw_x_ctrl.m_171599_("upper_jaw_group", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.0F));
 
@@ -84,7 +84,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		upper_jaw_bone6.m_171599_("upper_jaw_bone7", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-4.0F, 0.0F, -2.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 0.0F, 0.0F, 0.0F, -0.0873F, -0.1745F));
 
-		// Mirror of line 42. The cube spans x -8..0 and the Y and Z rotations are negated. Any
+		// Mirror of upper_jaw_bone1. The cube spans x -8..0 and the Y and Z rotations are negated. Any
 		// edit to the left chain needs the same edit here.
 		PartDefinition upper_jaw_bone8 = upper_jaw_group.m_171599_("upper_jaw_bone8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-8.0F, 0.0F, 0.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, -16.5F, -12.0F, 0.0F, 0.0873F, -0.1309F));
 
@@ -92,12 +92,12 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition upper_jaw_bone10 = upper_jaw_bone9.m_171599_("upper_jaw_bone10", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-8.0F, 0.0F, 0.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-8.0F, 0.0F, 0.0F, -0.0873F, 0.2618F, -0.5236F));
 
-		// Mirror of line 48. The z -4 start and the z +4 pivot are kept, and only the X and the
+		// Mirror of upper_jaw_bone4. The z -4 start and the z +4 pivot are kept, and only the X and the
 		// Y/Z rotation signs flip.
 		PartDefinition upper_jaw_bone11 = upper_jaw_bone10.m_171599_("upper_jaw_bone11", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-8.0F, 0.0F, -4.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-8.0F, 0.0F, 4.0F, 0.0262F, -0.1745F, -0.2618F));
 
-		// Mirror of line 50. The cube now spans x 0..6, so lines 66 and 68 step by +6 and +4
-		// instead of -6 and -4.
+		// Mirror of upper_jaw_bone5. The cube now spans x 0..6, so upper_jaw_bone13 and
+		// upper_jaw_bone14 step by +6 and +4 instead of -6 and -4.
 		PartDefinition upper_jaw_bone12 = upper_jaw_bone11.m_171599_("upper_jaw_bone12", CubeListBuilder.m_171558_().m_171514_(16, 7).m_171480_().m_171488_(0.0F, -4.0F, -1.0F, 6.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-8.0F, 0.0F, -2.0F, 0.0F, 0.0F, 0.2618F));
 
 		PartDefinition upper_jaw_bone13 = upper_jaw_bone12.m_171599_("upper_jaw_bone13", CubeListBuilder.m_171558_().m_171514_(4, 7).m_171480_().m_171488_(0.0F, 0.0F, -2.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(6.0F, -4.0F, 1.0F, 0.0F, 0.0873F, 0.1745F));
@@ -254,11 +254,11 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		tooth_bone124.m_171599_("tooth_bone126", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171480_().m_171488_(-1.0F, 0.75F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(-0.3F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.75F, 0.0F));
 
-		// Lower jaw control. It must keep the same pivot as line 38 so that both jaws close onto
-		// each other.
+		// Lower jaw control. It must keep the same pivot as upper_jaw_x_ctrl so that both jaws
+		// close onto each other.
 		PartDefinition lower_jaw_x_ctrl = root_bone.m_171599_("lower_jaw_x_ctrl", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.0F, 8.0F));
 
-		// The +0.1745 rad opening matches the -0.1745 on line 40.
+		// The +0.1745 rad opening matches the -0.1745 on upper_jaw_group.
 		PartDefinition lower_jaw_group = lower_jaw_x_ctrl.m_171599_("lower_jaw_group", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
 
 		// The lower teeth are placed 8 units down and 9 units forward of the jaw pivot. Each tooth
@@ -333,8 +333,8 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		tooth_bone28.m_171599_("tooth_bone30", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-1.0F, -2.75F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(-0.35F)), PartPose.m_171419_(0.0F, -0.75F, 0.0F));
 
-		// Mirror group for the right-hand lower teeth. It uses the same (0, 8, -9) offset as line
-		// 210.
+		// Mirror group for the right-hand lower teeth. It uses the same (0, 8, -9) offset as
+		// teeth_group_lower1.
 		PartDefinition teeth_group_lower2 = lower_jaw_group.m_171599_("teeth_group_lower2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 8.0F, -9.0F));
 
 		PartDefinition tooth_bone31 = teeth_group_lower2.m_171599_("tooth_bone31", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.5F, -0.75F, -0.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-1.8F, -1.9F, -6.5F, -0.0873F, 0.0F, 0.0F));
@@ -345,7 +345,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition tooth_bone34 = teeth_group_lower2.m_171599_("tooth_bone34", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.5F, -0.75F, -0.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(-0.05F)).m_171555_(false), PartPose.m_171423_(-6.45F, -1.75F, -6.25F, -0.0873F, 0.1745F, 0.0262F));
 
-		// Mirror of line 220. The X shift becomes -0.25 and the cube start becomes -1.25, which is
+		// Mirror of tooth_bone5. The X shift becomes -0.25 and the cube start becomes -1.25, which is
 		// -(-1.75 + 3).
 		PartDefinition tooth_bone35 = tooth_bone34.m_171599_("tooth_bone35", CubeListBuilder.m_171558_().m_171514_(10, 17).m_171480_().m_171488_(-1.25F, -1.75F, -0.5F, 3.0F, 2.0F, 1.0F, new CubeDeformation(-0.2F)).m_171555_(false), PartPose.m_171419_(-0.25F, -0.75F, 0.0F));
 
@@ -359,7 +359,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition tooth_bone40 = teeth_group_lower2.m_171599_("tooth_bone40", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.0F, -1.0F, -1.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(-0.15F)).m_171555_(false), PartPose.m_171423_(-15.0F, -2.75F, -2.1F, 0.0436F, 0.7854F, 0.3491F));
 
-		// Mirror of line 232. The start -4.5 equals -(1.5 + 3), and the pivot X flips to 3.5.
+		// Mirror of tooth_bone11. The start -4.5 equals -(1.5 + 3), and the pivot X flips to 3.5.
 		PartDefinition tooth_bone41 = tooth_bone40.m_171599_("tooth_bone41", CubeListBuilder.m_171558_().m_171514_(10, 17).m_171480_().m_171488_(-4.5F, -2.7F, 2.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(-0.35F)).m_171555_(false), PartPose.m_171419_(3.5F, 0.25F, -3.0F));
 
 		tooth_bone41.m_171599_("tooth_bone42", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171480_().m_171488_(-4.0F, -4.0F, 2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(-0.35F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
@@ -401,7 +401,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 		tooth_bone58.m_171599_("tooth_bone60", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171480_().m_171488_(-1.0F, -2.75F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(-0.35F)).m_171555_(false), PartPose.m_171419_(0.0F, -0.75F, 0.0F));
 
 		// Left lower jaw chain. As in the upper chain, links step by 8 on X. The first cube starts
-		// at y -1 and the later ones at y -3, and the 2.0 Y offset on line 336 lines the links up.
+		// at y -1 and the later ones at y -3, and the 2.0 Y offset of lower_jaw_bone2 lines the links up.
 		PartDefinition lower_jaw_bone1 = lower_jaw_group.m_171599_("lower_jaw_bone1", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(0.0F, -1.0F, 0.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.0F, -17.0F, 0.0F, -0.0873F, 0.0436F));
 
 		PartDefinition lower_jaw_bone2 = lower_jaw_bone1.m_171599_("lower_jaw_bone2", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(0.0F, -3.0F, 0.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, 2.0F, 0.0F, 0.0436F, -0.2618F, -0.1745F));
@@ -418,7 +418,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		lower_jaw_bone6.m_171599_("lower_jaw_bone7", CubeListBuilder.m_171558_().m_171514_(20, 25).m_171488_(-4.0F, -2.0F, 0.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 0.0F, 0.0F, 0.0F, 0.1745F, 0.1396F));
 
-		// Mirror of line 334. It carries the same sign rules as the upper chain mirror.
+		// Mirror of lower_jaw_bone1. It carries the same sign rules as the upper chain mirror.
 		PartDefinition lower_jaw_bone8 = lower_jaw_group.m_171599_("lower_jaw_bone8", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171480_().m_171488_(-8.0F, -1.0F, 0.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 7.0F, -17.0F, 0.0F, 0.0873F, -0.0436F));
 
 		PartDefinition lower_jaw_bone9 = lower_jaw_bone8.m_171599_("lower_jaw_bone9", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171480_().m_171488_(-8.0F, -3.0F, 0.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-8.0F, 2.0F, 0.0F, 0.0436F, 0.2618F, 0.1745F));
@@ -522,7 +522,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 
 		eye_bone_left1.m_171599_("eye_bone_left3", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-4.15F, -1.5F, 0.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.2F)), PartPose.m_171419_(3.15F, 0.0F, 0.0F));
 
-		// Mirror of line 432, at x -18, with the Y and Z rotations negated.
+		// Mirror of eye_bone_left1, at x -18, with the Y and Z rotations negated.
 		PartDefinition eye_bone_right1 = eye_group.m_171599_("eye_bone_right1", CubeListBuilder.m_171558_().m_171514_(3, 12).m_171480_().m_171488_(-3.0F, -2.5F, 0.0F, 6.0F, 5.0F, 0.0F, new CubeDeformation(0.15F)).m_171555_(false), PartPose.m_171423_(-18.0F, -30.0F, 6.0F, 0.2618F, 0.6109F, 0.3491F));
 
 		eye_bone_right1.m_171599_("eye_bone_right2", CubeListBuilder.m_171558_().m_171514_(0, 25).m_171480_().m_171488_(-2.15F, -2.5F, 0.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.15F)).m_171555_(false), PartPose.m_171419_(-3.15F, 0.0F, 0.0F));
@@ -549,8 +549,8 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The matching call on line 457 must follow, or the transform below would stay on the
-		// stack.
+		// The matching m_85849_ call at the end must follow, or the transform below would stay on
+		// the stack.
 		poseStack.m_85836_();
 		// The -1.5 offset is applied before the 2.0 factors, so the offset itself is not doubled.
 		poseStack.m_252880_(0.0F, -1.5F, 0.0F);
@@ -559,7 +559,7 @@ public class Modelaqc_tmpBoss3_model<T extends Entity> extends EntityModel<T> {
 		poseStack.m_85841_(2.0F, 2.0F, 2.0F);
 		// Only root_bone is drawn, and every other part is reached through it.
 		root_bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		// Restores the stack to its state before line 453.
+		// Restores the stack to its state before the m_85836_ call.
 		poseStack.m_85849_();
 	}
 }

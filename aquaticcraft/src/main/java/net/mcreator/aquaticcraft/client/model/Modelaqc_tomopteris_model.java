@@ -60,7 +60,7 @@ public class Modelaqc_tomopteris_model<T extends Entity> extends EntityModel<T> 
 		// forward of the root, leaving room for the long body that trails back toward +z.
 		PartDefinition head_bone1 = root_bone.m_171599_("head_bone1", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(-1.0F, -0.4957F, -0.9303F, 2.0F, 1.0F, 2.0F, new CubeDeformation(-0.099F)), PartPose.m_171423_(0.0F, -1.0F, -15.0F, 0.2094F, 0.0F, 0.0F));
 
-		// Head side plate. It is yawed -0.6283 rad (about 36°) and the mirrored twin on line 43 is
+		// Head side plate. It is yawed -0.6283 rad (about 36°) and the mirrored twin head_bone3 is
 		// yawed +0.6283, so the two stay symmetric about x 0.
 		PartDefinition head_bone2 = head_bone1.m_171599_("head_bone2", CubeListBuilder.m_171558_().m_171514_(6, 2).m_171488_(-0.059F, -0.5957F, -0.0436F, 2.0F, 1.0F, 1.0F, new CubeDeformation(-0.1F)), PartPose.m_171423_(0.9F, 0.1F, -0.9F, 0.0F, -0.6283F, 0.0F));
 
@@ -69,7 +69,7 @@ public class Modelaqc_tomopteris_model<T extends Entity> extends EntityModel<T> 
 		head_bone2.m_171599_("head_bone4", CubeListBuilder.m_171558_().m_171514_(6, 4).m_171488_(-0.0933F, -0.5957F, -0.1694F, 2.0F, 1.0F, 1.0F, new CubeDeformation(-0.1F)), PartPose.m_171423_(1.8F, 0.0F, 0.8F, 0.0F, -2.4173F, 0.0F));
 
 		// Antenna base. The z rotation of -1.5708 rad (a quarter turn, π/2) lays the 5-long cube
-		// sideways, and -0.1745 rad (about 10°) about x tips it. The right antenna on line 47 uses
+		// sideways, and -0.1745 rad (about 10°) about x tips it. The antenna_right_bone1 uses
 		// +1.5708 so the two spread in opposite directions.
 		PartDefinition antenna_left_bone1 = head_bone2.m_171599_("antenna_left_bone1", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-0.0043F, -1.2194F, -0.1874F, 1.0F, 5.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(1.8F, 0.4F, 0.0F, -0.1745F, 0.0F, -1.5708F));
 
@@ -102,7 +102,7 @@ public class Modelaqc_tomopteris_model<T extends Entity> extends EntityModel<T> 
 		// Front head piece, set 1.2 forward of head_bone1 along -z, with no rotation of its own.
 		PartDefinition head_bone6 = head_bone1.m_171599_("head_bone6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.4957F, -0.8303F, 1.0F, 1.0F, 2.0F, new CubeDeformation(-0.1F)), PartPose.m_171419_(0.0F, 0.0F, -1.2F));
 
-		// Left front prong, yawed -0.3491 rad (20°). Its counterpart on line 57 is yawed +0.3491
+		// Left front prong, yawed -0.3491 rad (20°). Its counterpart head_bone9 is yawed +0.3491
 		// and starts at x -(-0.1762) - 2 = -1.8238.
 		head_bone6.m_171599_("head_bone7", CubeListBuilder.m_171558_().m_171514_(4, 0).m_171488_(-0.1762F, -0.4957F, -0.1345F, 2.0F, 1.0F, 1.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(0.3F, 0.0F, -0.8F, 0.0F, -0.3491F, 0.0F));
 
@@ -438,7 +438,7 @@ public class Modelaqc_tomopteris_model<T extends Entity> extends EntityModel<T> 
 		PartDefinition arm_right_bone19 = body_segment19.m_171599_("arm_right_bone19", CubeListBuilder.m_171558_().m_171514_(8, 9).m_171480_().m_171488_(-0.0001F, -2.7331F, -0.4751F, 1.0F, 3.0F, 1.0F, new CubeDeformation(-0.225F)).m_171555_(false), PartPose.m_171423_(-0.725F, 0.0F, 0.575F, -0.3142F, 0.0F, -1.5708F));
 
 		// Unlike the other mirrored claws, these y and z origins (-0.7972, -0.5808; -0.8131,
-		// -0.299) do not copy the left side's values on lines 353 and 355. Editing one side will
+		// -0.299) do not copy the left side's values on claw_left_bone37 and claw_left_bone38. Editing one side will
 		// not keep the other in step.
 		arm_right_bone19.m_171599_("claw_right_bone38", CubeListBuilder.m_171558_().m_171514_(8, 6).m_171480_().m_171488_(-0.0001F, -0.7972F, -0.5808F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.4F)).m_171555_(false), PartPose.m_171423_(0.0F, -2.6746F, -0.0087F, -0.0873F, 0.0F, 0.0F));
 
@@ -483,8 +483,8 @@ public class Modelaqc_tomopteris_model<T extends Entity> extends EntityModel<T> 
 		// The shortest clawed limb (2 long) and the steepest tilt so far, -0.5236 rad (30°).
 		PartDefinition arm_left_bone22 = body_segment22.m_171599_("arm_left_bone22", CubeListBuilder.m_171558_().m_171514_(8, 9).m_171488_(-1.0003F, -1.3163F, -0.5151F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(0.625F, 0.0F, 0.5F, -0.5236F, 0.0F, 1.5708F));
 
-		// Claw x origin -1.0012 rather than the limb's -1.0003. The mirrored claws on lines 407
-		// and 409 use 0.0012 to match.
+		// Claw x origin -1.0012 rather than the limb's -1.0003. The mirrored claws claw_right_bone44
+		// and claw_right_bone45 use 0.0012 to match.
 		arm_left_bone22.m_171599_("claw_left_bone43", CubeListBuilder.m_171558_().m_171514_(8, 6).m_171488_(-1.0012F, -0.7498F, -0.6116F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.4F)), PartPose.m_171423_(0.0F, -1.2746F, -0.0087F, -0.0873F, 0.0F, 0.0F));
 
 		arm_left_bone22.m_171599_("claw_left_bone44", CubeListBuilder.m_171558_().m_171514_(8, 6).m_171488_(-1.0012F, -0.7592F, -0.3165F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.4F)), PartPose.m_171423_(0.0F, -1.2746F, -0.0087F, -0.3491F, 0.0F, 0.0F));
