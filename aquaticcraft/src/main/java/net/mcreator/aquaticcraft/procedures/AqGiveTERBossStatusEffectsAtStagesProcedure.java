@@ -50,7 +50,7 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure {
 			replace(world, x, y, z, entity, AquaticcraftModEntities.AQ_THE_EVER_WASTING_REMAINS_BOSS_3.get());
 		}
 		// a minion rises unless the boss is on cooldown
-		if (amp(entity) <= 0 && world instanceof ServerLevel _level) {
+		if (cooldownAmp(entity) <= 0 && world instanceof ServerLevel _level) {
 			EntityType<?> minion = randomNum < 0.4 ? AquaticcraftModEntities.AQ_TER_ZOMBIE_FISH_MOB.get()
 					: randomNum < 0.7 ? AquaticcraftModEntities.AQ_TER_SKELETON_FISH_MOB.get() : AquaticcraftModEntities.AQ_TER_HERMIT_CRAB_MOB.get();
 			Entity entityToSpawn = minion.m_262496_(_level, BlockPos.m_274561_((Math.random() - 0.5) * 2 + x, y + (randomNum < 0.4 ? 0.5 : 1.5), (Math.random() - 0.5) * 2 + z),
@@ -118,7 +118,7 @@ public class AqGiveTERBossStatusEffectsAtStagesProcedure {
 		}
 	}
 
-	private static int amp(Entity entity) {
+	private static int cooldownAmp(Entity entity) {
 		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get())
 				? _livEnt.m_21124_(AquaticcraftModMobEffects.AQ_COOLDOWN_POTION.get()).m_19564_()
 				: 0;
