@@ -64,12 +64,12 @@ public class AqMantaRayMobEntity extends PathfinderMob {
 					float speedActual = (float) (f_24978_ * AqMantaRayMobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					if (AqMantaRayMobEntity.this.m_20069_()) {
 						AqMantaRayMobEntity.this.m_7910_(speedActual * 0.1F);
-						float ptch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
-						ptch = Mth.m_14036_(Mth.m_14177_(ptch), -85, 85);
-						float rotpit = m_24991_(AqMantaRayMobEntity.this.m_146909_(), ptch, 5.0F);
-						AqMantaRayMobEntity.this.m_146926_(rotpit);
-						float stry = Mth.m_14089_(rotpit * ((float) Math.PI / 180F));
-						AqMantaRayMobEntity.this.m_21564_(speedActual * stry);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						float newPitch = m_24991_(AqMantaRayMobEntity.this.m_146909_(), targetPitch, 5.0F);
+						AqMantaRayMobEntity.this.m_146926_(newPitch);
+						float cosPitch = Mth.m_14089_(newPitch * ((float) Math.PI / 180F));
+						AqMantaRayMobEntity.this.m_21564_(speedActual * cosPitch);
 						AqMantaRayMobEntity.this.m_21567_((float) (speedActual * dy));
 					} else {
 						AqMantaRayMobEntity.this.m_7910_(speedActual * 0.05F);
