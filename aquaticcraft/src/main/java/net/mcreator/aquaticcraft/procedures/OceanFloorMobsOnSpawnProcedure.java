@@ -23,7 +23,7 @@ public class OceanFloorMobsOnSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double yToSpawnAt = 0;
 		double workingZ = 0;
 		double workingY = 0;
 		double workingX = 0;
@@ -50,26 +50,26 @@ public class OceanFloorMobsOnSpawnProcedure {
 			} else {
 				OkayToSpawn = true;
 				if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_abyssal_depths"))) {
-					for (i = 60; !world.m_8055_(BlockPos.m_274561_(x, i, z)).m_60815_() && i > 32; i += -1) {
+					for (yToSpawnAt = 60; !world.m_8055_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_60815_() && yToSpawnAt > 32; yToSpawnAt += -1) {
 					}
 					// Reaching the scan floor means no ground was found; stopping at the start
 					// height means the start itself was solid. Both reject the spawn.
-					if (i <= 32 || i == 60) {
+					if (yToSpawnAt <= 32 || yToSpawnAt == 60) {
 						OkayToSpawn = false;
 					}
 				} else {
 					// Outside abyssal depths the scan runs from 120 down to no lower than 32.
-					for (i = 120; !world.m_8055_(BlockPos.m_274561_(x, i, z)).m_60815_() && i > 32; i += -1) {
+					for (yToSpawnAt = 120; !world.m_8055_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_60815_() && yToSpawnAt > 32; yToSpawnAt += -1) {
 					}
-					if (i <= 32 || i == 120) {
+					if (yToSpawnAt <= 32 || yToSpawnAt == 120) {
 						OkayToSpawn = false;
 					}
 				}
 				// Moves from the found solid block to the block just above it, which must hold
 				// water.
-				i = i + 1;
-				if (world.m_6425_(BlockPos.m_274561_(x, i, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
-					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty()) {
+				yToSpawnAt = yToSpawnAt + 1;
+				if (world.m_6425_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
+					if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, yToSpawnAt, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, yToSpawnAt, z), 24, 24, 24), e -> true).isEmpty()) {
 						// Only larger entities need the surrounding space to be free
 						if (entity.m_20206_() > 1 || entity.m_20205_() > 1) {
 							workingY = 0;
@@ -80,7 +80,7 @@ public class OceanFloorMobsOnSpawnProcedure {
 									for (int index6 = 0; index6 < 3; index6++) {
 										// Space is checked starting one block above the water
 										// block, covering a 3x3 area on two layers.
-										if (world.m_8055_(BlockPos.m_274561_(x + workingX, i + 1 + workingY, z + workingZ)).m_60815_()) {
+										if (world.m_8055_(BlockPos.m_274561_(x + workingX, yToSpawnAt + 1 + workingY, z + workingZ)).m_60815_()) {
 											AquaticcraftMod.LOGGER.info("4");
 											OkayToSpawn = false;
 										}
@@ -102,9 +102,9 @@ public class OceanFloorMobsOnSpawnProcedure {
 						Entity _ent = entity;
 						// The mob is placed one block above the checked water block, two above the
 						// floor.
-						_ent.m_6021_(x, i + 1, z);
+						_ent.m_6021_(x, yToSpawnAt + 1, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, i + 1, z, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x, yToSpawnAt + 1, z, _ent.m_146908_(), _ent.m_146909_());
 					}
 					{
 						Entity _ent = entity;

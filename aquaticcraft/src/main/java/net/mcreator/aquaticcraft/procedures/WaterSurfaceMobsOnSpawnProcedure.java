@@ -22,7 +22,7 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double yToSpawnAt = 0;
 		double workingZ = 0;
 		double workingY = 0;
 		double workingX = 0;
@@ -33,21 +33,21 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).isEmpty()) {
 			OkayToSpawn = false;
 			// Target height lies in (105, 125], chosen before any terrain check.
-			i = 125 - Math.random() * 20;
+			yToSpawnAt = 125 - Math.random() * 20;
 			freshAirAbove = true;
 			// A single pass; the body runs once.
 			for (int index0 = 0; index0 < 1; index0++) {
-				if (!world.m_204166_(BlockPos.m_274561_(x, i, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_sea_mount")) && !world.m_204166_(BlockPos.m_274561_(x, i, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_algid_brine"))
-						&& !world.m_204166_(BlockPos.m_274561_(x, i, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_abyssal_depths")) && (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_,
+				if (!world.m_204166_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_sea_mount")) && !world.m_204166_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_algid_brine"))
+						&& !world.m_204166_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_203373_(new ResourceLocation("aquaticcraft:aq_abyssal_depths")) && (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_,
 						new ResourceLocation("aquaticcraft:aq_aquatic_void_dimension"))) {
 					// The open-sky check is skipped in sea mount, algid brine, abyssal depths and
 					// the void dimension, so freshAirAbove stays true there; a start at or above
 					// 120 also passes.
 					workingY = 0;
 					// Scan upward below height 120; a solid block above means no open sky
-					while (!(world.m_8055_(BlockPos.m_274561_(x, i + workingY, z)).m_60815_() || !(i + workingY < 120))) {
+					while (!(world.m_8055_(BlockPos.m_274561_(x, yToSpawnAt + workingY, z)).m_60815_() || !(yToSpawnAt + workingY < 120))) {
 						workingY = workingY + 1;
-						if (world.m_8055_(BlockPos.m_274561_(x, i + workingY, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, yToSpawnAt + workingY, z)).m_60815_()) {
 							freshAirAbove = false;
 							break;
 						}
@@ -56,8 +56,8 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 			}
 			// The target block must hold water and no player may be inside the 24-wide box around
 			// it.
-			if (world.m_6425_(BlockPos.m_274561_(x, i, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
-				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, i, z), 24, 24, 24), e -> true).isEmpty()) {
+			if (world.m_6425_(BlockPos.m_274561_(x, yToSpawnAt, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
+				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, yToSpawnAt, z), 24, 24, 24), e -> true).isEmpty() && world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, yToSpawnAt, z), 24, 24, 24), e -> true).isEmpty()) {
 					OkayToSpawn = true;
 					workingY = 0;
 					// Checks a 3x3 area on two layers, from the target height to one block above;
@@ -67,7 +67,7 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 						for (int index2 = 0; index2 < 3; index2++) {
 							workingZ = -1;
 							for (int index3 = 0; index3 < 3; index3++) {
-								if (world.m_8055_(BlockPos.m_274561_(x + workingX, i + workingY, z + workingZ)).m_60815_()) {
+								if (world.m_8055_(BlockPos.m_274561_(x + workingX, yToSpawnAt + workingY, z + workingZ)).m_60815_()) {
 									OkayToSpawn = false;
 								}
 								workingZ = workingZ + 1;
@@ -83,9 +83,9 @@ public class WaterSurfaceMobsOnSpawnProcedure {
 			if (freshAirAbove && OkayToSpawn) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, i, z);
+					_ent.m_6021_(x, yToSpawnAt, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, i, z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, yToSpawnAt, z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				{
 					Entity _ent = entity;
