@@ -15,10 +15,10 @@ public class AqTNSFailedSummonAttemptProcedure {
         if (entity == null)
             return;
         double number = 0;
-        String frase1 = "";
-        String frase2 = "";
-        String frase3 = "";
-        String frase4 = "";
+        String phrase1 = "";
+        String phrase2 = "";
+        String phrase3 = "";
+        String phrase4 = "";
         String gibberish1 = "";
         // This value supplies the 0 and 1 markers at the start of the fourth phrase, so the fourth
         // loop also rewrites it.
@@ -28,41 +28,41 @@ public class AqTNSFailedSummonAttemptProcedure {
         if (Math.random() > 0.9) {
             // §d switches to light purple and §r resets formatting, so only the marked letters
             // change colour.
-            frase1 = "*0§dt§r1h2e 3b4o5s6s 7i8s 9a";
+            phrase1 = "*0§dt§r1h2e 3b4o5s6s 7i8s 9a";
         } else if (Math.random() > 0.9) {
-            frase1 = "*0T1h2e 3b4§da§r5s6s 7i8s 9a";
+            phrase1 = "*0T1h2e 3b4§da§r5s6s 7i8s 9a";
         } else {
-            frase1 = "*0T1h2e 3b4o5s6s 7i8s 9a";
+            phrase1 = "*0T1h2e 3b4o5s6s 7i8s 9a";
         }
         if (Math.random() > 0.9) {
-            frase2 = "0§dll§r1r2e3a4d5y 6h7e8r9e";
+            phrase2 = "0§dll§r1r2e3a4d5y 6h7e8r9e";
         } else if (Math.random() > 0.9) {
-            frase2 = "0l1r2e3§da§r4d5y 6h7e8r9e";
+            phrase2 = "0l1r2e3§da§r4d5y 6h7e8r9e";
         } else if (Math.random() > 0.9) {
-            frase2 = "0l1r2e3a4d5y 6§dH§r7e8r9e";
+            phrase2 = "0l1r2e3a4d5y 6§dH§r7e8r9e";
         } else {
-            frase2 = "0l1r2e3a4d5y 6h7e8r9e";
+            phrase2 = "0l1r2e3a4d5y 6h7e8r9e";
         }
         if (Math.random() > 0.9) {
-            frase3 = ". 0§do§r1p2e3n 4y5o6u7r 8e9y";
+            phrase3 = ". 0§do§r1p2e3n 4y5o6u7r 8e9y";
         } else if (Math.random() > 0.9) {
-            frase3 = ". 0o1p2e3§dn§r 4y5o6u7r 8e9y";
+            phrase3 = ". 0o1p2e3§dn§r 4y5o6u7r 8e9y";
         } else if (Math.random() > 0.9) {
-            frase3 = ". 0O1p2e3n 4y5o6§du§r7r 8e9y";
+            phrase3 = ". 0O1p2e3n 4y5o6§du§r7r 8e9y";
         } else if (Math.random() > 0.9) {
             // This variant drops the leading gibberish, leaving only the 0 and 1 markers ahead of
             // the fourth phrase.
-            frase3 = ". 0O1p2e3n 4y5o6u7r 8§dii§r's9";
+            phrase3 = ". 0O1p2e3n 4y5o6u7r 8§dii§r's9";
             gibberish1 = "01";
         } else {
-            frase3 = ". 0O1p2e3n 4y5o6u7r 8e9y";
+            phrase3 = ". 0O1p2e3n 4y5o6u7r 8e9y";
         }
         if (Math.random() > 0.9) {
-            frase4 = gibberish1 + " 2a3§dn§r4d 5s6e7e8..9.";
+            phrase4 = gibberish1 + " 2a3§dn§r4d 5s6e7e8..9.";
         } else if (Math.random() > 0.9) {
-            frase4 = gibberish1 + " 2a3n4d 5§dc§r6.7.8.9";
+            phrase4 = gibberish1 + " 2a3n4d 5§dc§r6.7.8.9";
         } else {
-            frase4 = gibberish1 + " 2a3n4d 5s6e7e8..9.";
+            phrase4 = gibberish1 + " 2a3n4d 5s6e7e8..9.";
         }
         // Each digit marker becomes an obfuscation code, a reset code or nothing at random
         number = 0;
@@ -72,12 +72,12 @@ public class AqTNSFailedSummonAttemptProcedure {
         for (int index0 = 0; index0 < 10; index0++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
-                    frase1 = frase1.replace(new DecimalFormat("#").format(number), "§k");
+                    phrase1 = phrase1.replace(new DecimalFormat("#").format(number), "§k");
                 } else {
-                    frase1 = frase1.replace(new DecimalFormat("#").format(number), "§r");
+                    phrase1 = phrase1.replace(new DecimalFormat("#").format(number), "§r");
                 }
             } else {
-                frase1 = frase1.replace(new DecimalFormat("#").format(number), "");
+                phrase1 = phrase1.replace(new DecimalFormat("#").format(number), "");
             }
             number = number + 1;
         }
@@ -85,12 +85,12 @@ public class AqTNSFailedSummonAttemptProcedure {
         for (int index1 = 0; index1 < 10; index1++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
-                    frase2 = frase2.replace(new DecimalFormat("#").format(number), "§k");
+                    phrase2 = phrase2.replace(new DecimalFormat("#").format(number), "§k");
                 } else {
-                    frase2 = frase2.replace(new DecimalFormat("#").format(number), "§r");
+                    phrase2 = phrase2.replace(new DecimalFormat("#").format(number), "§r");
                 }
             } else {
-                frase2 = frase2.replace(new DecimalFormat("#").format(number), "");
+                phrase2 = phrase2.replace(new DecimalFormat("#").format(number), "");
             }
             number = number + 1;
         }
@@ -98,12 +98,12 @@ public class AqTNSFailedSummonAttemptProcedure {
         for (int index2 = 0; index2 < 10; index2++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
-                    frase3 = frase3.replace(new DecimalFormat("#").format(number), "§k");
+                    phrase3 = phrase3.replace(new DecimalFormat("#").format(number), "§k");
                 } else {
-                    frase3 = frase3.replace(new DecimalFormat("#").format(number), "§r");
+                    phrase3 = phrase3.replace(new DecimalFormat("#").format(number), "§r");
                 }
             } else {
-                frase3 = frase3.replace(new DecimalFormat("#").format(number), "");
+                phrase3 = phrase3.replace(new DecimalFormat("#").format(number), "");
             }
             number = number + 1;
         }
@@ -111,17 +111,17 @@ public class AqTNSFailedSummonAttemptProcedure {
         for (int index3 = 0; index3 < 10; index3++) {
             if (Math.random() > 0.5) {
                 if (Math.random() > 0.5) {
-                    frase4 = frase4.replace(new DecimalFormat("#").format(number), "§k");
+                    phrase4 = phrase4.replace(new DecimalFormat("#").format(number), "§k");
                 } else {
-                    frase4 = frase4.replace(new DecimalFormat("#").format(number), "§r");
+                    phrase4 = phrase4.replace(new DecimalFormat("#").format(number), "§r");
                 }
             } else {
-                frase4 = frase4.replace(new DecimalFormat("#").format(number), "");
+                phrase4 = phrase4.replace(new DecimalFormat("#").format(number), "");
             }
             number = number + 1;
         }
         // The message is sent only when the player's level is not client-side.
         if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-            _player.m_5661_(Component.m_237113_(frase1 + frase2 + frase3 + frase4), false);
+            _player.m_5661_(Component.m_237113_(phrase1 + phrase2 + phrase3 + phrase4), false);
     }
 }
