@@ -31,8 +31,8 @@ public class AqTheBiggestSquidArmOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 25, -1, false, false));
 		// base drop of the ring slots 1 to 8 below the boss
-		double logicForUpPosOfArm = 12;
-		boolean logicForSittingArm = false;
+		double ringDrop = 12;
+		boolean partnerFound = false;
 		// the search box is centred 20 above the part and spans 32 each way
 		Entity boss = world.m_6443_(AqTheBiggestSquidBossEntity.class, AABB.m_165882_(new Vec3(x, y + 20, z), 64, 64, 64), e -> true).stream()
 				.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(x, y + 20, z))).findFirst().orElse(null);
@@ -49,33 +49,33 @@ public class AqTheBiggestSquidArmOnEntityTickUpdateProcedure {
 			double partner = slot == 9 ? 10 : 9;
 			for (Entity entityiterator : inBox(world, x, y, z, 16)) {
 				if (entityiterator.getPersistentData().m_128459_("aqTBSarm") == partner)
-					logicForSittingArm = true;
+					partnerFound = true;
 			}
 			// players within the 8-wide box: stronger effects with the partner arm close by
 			for (Entity entityiterator : inBox(world, x, y, z, 8)) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, logicForSittingArm ? 9 : 4, false, false));
-					_entity.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get(), 25, logicForSittingArm ? 3 : 1, false, false));
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 25, logicForSittingArm ? -3 : -2, false, false));
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 25, logicForSittingArm ? 2 : 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, partnerFound ? 9 : 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_PULLED_DOWN_POTION.get(), 25, partnerFound ? 3 : 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 25, partnerFound ? -3 : -2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 25, partnerFound ? 2 : 1, false, false));
 				}
 			}
 		} else if (slot == 1) {
-			teleport(entity, boss.m_20185_() + 2.5, boss.m_20186_() - logicForUpPosOfArm, boss.m_20189_() - 2.5);
+			teleport(entity, boss.m_20185_() + 2.5, boss.m_20186_() - ringDrop, boss.m_20189_() - 2.5);
 		} else if (slot == 2) {
-			teleport(entity, boss.m_20185_() + 3.25, boss.m_20186_() - logicForUpPosOfArm + 0.25, boss.m_20189_() + 0);
+			teleport(entity, boss.m_20185_() + 3.25, boss.m_20186_() - ringDrop + 0.25, boss.m_20189_() + 0);
 		} else if (slot == 3) {
-			teleport(entity, boss.m_20185_() + 2.5, boss.m_20186_() - logicForUpPosOfArm, boss.m_20189_() + 2.5);
+			teleport(entity, boss.m_20185_() + 2.5, boss.m_20186_() - ringDrop, boss.m_20189_() + 2.5);
 		} else if (slot == 4) {
-			teleport(entity, boss.m_20185_() - 0, boss.m_20186_() - logicForUpPosOfArm + 0.25, boss.m_20189_() + 3.25);
+			teleport(entity, boss.m_20185_() - 0, boss.m_20186_() - ringDrop + 0.25, boss.m_20189_() + 3.25);
 		} else if (slot == 5) {
-			teleport(entity, boss.m_20185_() - 2.5, boss.m_20186_() - logicForUpPosOfArm, boss.m_20189_() + 2.5);
+			teleport(entity, boss.m_20185_() - 2.5, boss.m_20186_() - ringDrop, boss.m_20189_() + 2.5);
 		} else if (slot == 6) {
-			teleport(entity, boss.m_20185_() - 3.25, boss.m_20186_() - logicForUpPosOfArm + 0.25, boss.m_20189_() - 0);
+			teleport(entity, boss.m_20185_() - 3.25, boss.m_20186_() - ringDrop + 0.25, boss.m_20189_() - 0);
 		} else if (slot == 7) {
-			teleport(entity, boss.m_20185_() - 2.5, boss.m_20186_() - logicForUpPosOfArm, boss.m_20189_() - 2.5);
+			teleport(entity, boss.m_20185_() - 2.5, boss.m_20186_() - ringDrop, boss.m_20189_() - 2.5);
 		} else if (slot == 8) {
-			teleport(entity, boss.m_20185_() + 0.0, boss.m_20186_() - logicForUpPosOfArm + 0.25, boss.m_20189_() - 3.25);
+			teleport(entity, boss.m_20185_() + 0.0, boss.m_20186_() - ringDrop + 0.25, boss.m_20189_() - 3.25);
 		} else if (entity instanceof AqTheBiggestSquidBossBodyEntity) {
 			// an unslotted part moves only if it is the body, 4.5 above the boss
 			teleport(entity, boss.m_20185_(), boss.m_20186_() + 4.5, boss.m_20189_());
