@@ -210,6 +210,8 @@ class BossesTest {
 	void theStargazerGivesEveryRiderTheirOwnRingOfFish() {
 		world.fill(world.overworld, -12, 90, -4, 12, 90, 4, Blocks.f_50069_);
 		List<ServerPlayer> riders = List.of(world.player(world.overworld, -6.5, 100, 0.5), world.player(world.overworld, 6.5, 100, 0.5));
+		// a pending hallucination keeps the one that the effect may start from teleporting its rider away
+		riders.forEach(rider -> rider.getPersistentData().m_128347_("aqDeathTimer", 1000));
 		riders.forEach(rider -> rider.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_HALLUCINATION_POTION.get(), 2000, 0)));
 		LivingEntity boss = AquaticcraftModEntities.AQ_THE_NEBULOUS_STARGAZER_BOSS.get().m_262496_(world.overworld, new BlockPos(0, 110, 0), MobSpawnType.MOB_SUMMONED);
 		// per step: the phase before, a tracked health that moves the boss on by one phase (which frees the ghotis), the fish per rider
