@@ -65,6 +65,20 @@ class MobBehaviourTest {
 	}
 
 	@Test
+	void aReefSharkGoesForABleedingPlayerAndKeepsAtIt() {
+		pool(8);
+		ServerPlayer player = world.player(level, 5.5, 61, 0.5);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2000, 0)); // no drowning meanwhile
+		player.m_7292_(new MobEffectInstance(AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get(), 2000, 0));
+		Mob shark = world.place(level, AquaticcraftModEntities.AQ_REEF_SHARK_MOB.get(), 0.5, 61, 0.5);
+		for (int i = 0; i < 500 && shark.m_5448_() != player; i++)
+			world.tick(1);
+		assertSame(player, shark.m_5448_());
+		world.tick(20);
+		assertSame(player, shark.m_5448_(), "the target still bleeds");
+	}
+
+	@Test
 	void aHuntStartsOnlyOffCooldownAndStartsANewOne() {
 		pool(8);
 		Mob shark = world.place(level, AquaticcraftModEntities.AQ_STONEWALL_MOB.get(), 0.5, 61, 0.5);
