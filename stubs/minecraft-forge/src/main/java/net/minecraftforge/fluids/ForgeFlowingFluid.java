@@ -76,7 +76,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public abstract boolean isSource(FluidState state);
 
-	/** A source is the form whose full state reports itself a source. */
+	/** A source is the form whose default state reports itself a source. */
 	@Override
 	protected boolean isSourceFluid() {
 		return isSource(defaultFluidState());
