@@ -45,9 +45,6 @@ public class AqTNSFishOnInitialEntitySpawnProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999, 0, false, false));
 			joinTeam(entity, "magenta");
-		} else {
-			// as in the older file, any other entity joins the magenta team
-			joinTeam(entity, "magenta");
 		}
 	}
 
