@@ -26,6 +26,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
@@ -217,6 +218,14 @@ class WeaponToolEffectsTest {
 				target.m_6469_(level.m_269111_().playerAttack(player), 0);
 		assertEffect(armored, AquaticcraftModMobEffects.AQ_BLOOD_LOSS_POTION.get(), 100, 0);
 		assertTrue(20 - armored.m_21223_() > 20 - bare.m_21223_(), bare.m_21223_() + " / " + armored.m_21223_());
+	}
+
+	@Test
+	void thermalToolsAreRepairedWithThermalIngots() {
+		ItemStack ingot = new ItemStack(AquaticcraftModItems.AQ_THERMAL_INGOT.get());
+		for (var tool : List.of(AquaticcraftModItems.AQ_THERMAL_PICKAXE, AquaticcraftModItems.AQ_THERMAL_AXE, AquaticcraftModItems.AQ_THERMAL_SHOVEL,
+				AquaticcraftModItems.AQ_THERMAL_HOE, AquaticcraftModItems.AQ_THERMAL_SWORD))
+			assertTrue(((TieredItem) tool.get()).getTier().m_6282_().test(ingot), tool.getId().toString());
 	}
 
 	private List<AqFishLauncherProjectileEntity> shots() {

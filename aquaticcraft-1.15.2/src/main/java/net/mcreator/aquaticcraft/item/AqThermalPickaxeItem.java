@@ -47,7 +47,7 @@ public class AqThermalPickaxeItem extends AquaticcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AqThermalPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AqThermalIngotItem.block, (int) (1)));
 			}
 		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(AquaticCraftEquipmentItemGroup.tab)) {
 		}.setRegistryName("aq_thermal_pickaxe"));

@@ -46,7 +46,7 @@ public class AqThermalShovelItem extends AquaticcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AqThermalShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AqThermalIngotItem.block, (int) (1)));
 			}
 		}, 1f, (float) -3f, new Item.Properties().func_200916_a(AquaticCraftEquipmentItemGroup.tab)) {
 		}.setRegistryName("aq_thermal_shovel"));

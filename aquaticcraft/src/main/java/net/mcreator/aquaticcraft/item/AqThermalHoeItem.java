@@ -36,7 +36,7 @@ public class AqThermalHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_THERMAL_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_THERMAL_INGOT.get()));
 			}
 		}, 0, -0.5f, new Item.Properties());
 	}

@@ -36,7 +36,7 @@ public class AqThermalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_THERMAL_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_THERMAL_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -36,7 +36,7 @@ public class AqThermalShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_THERMAL_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(AquaticcraftModItems.AQ_THERMAL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
