@@ -84,16 +84,15 @@ public class AqTNSFishOnInitialEntitySpawnProcedure {
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team join black @s");
 			}
 		} else if (entity instanceof AqTNSFshEntity.CustomEntity) {
-			// Fsh gets the effect but no team join in this branch.
+			// Fsh gets the effect and joins the magenta team.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 9999, 0, false, false));
-		}
-		{
-			// This block runs after the branch for every entity, whichever type it is.
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team join magenta @s");
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team join magenta @s");
+			}
 		}
 	}
 }
