@@ -3,8 +3,10 @@ package net.mcreator.aquaticcraft.procedures;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.aquaticcraft.AquaticcraftMod;
 import net.mcreator.aquaticcraft.AquaticcraftModElements;
@@ -26,6 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AquaticcraftModElements.ModElement.Tag
 public class AqHotAndColdWatersProcedure extends AquaticcraftModElements.ModElement {
+	private static final Map<Entity, Double> COUNTDOWNS = Collections.synchronizedMap(new WeakHashMap<>());
+
 	/**
 	 * Registers on the Forge event bus so onPlayerTick runs for every player tick.
 	 */
@@ -52,8 +56,7 @@ public class AqHotAndColdWatersProcedure extends AquaticcraftModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The countdown is local and starts at 0 on every call, so it only spreads damage across
-		// players within one scan, not across ticks.
+		// The countdown is kept for each scanned player between calls.
 		double countdown = 0;
 		double temperature = 0;
 		// Runs only on the logical server, so effects and damage are not applied twice.
@@ -74,15 +77,17 @@ public class AqHotAndColdWatersProcedure extends AquaticcraftModElements.ModElem
 								&& (((ServerPlayerEntity) entityiterator).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entityiterator).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("aquaticcraft:aq_ach_boss_defeated_7"))).func_192105_a()))) {
-					// With temperature at 0 or more, the first matching player takes 1 damage and
-					// the next 15 matching players are skipped. A negative temperature never
-					// damages anyone, but it still counts the countdown down.
+					// With temperature at 0 or more, the player takes 1 damage and then 15 scans
+					// pass without damage. A negative temperature never damages anyone, but it
+					// still counts the countdown down.
+					countdown = COUNTDOWNS.getOrDefault(entityiterator, 0.0);
 					if (countdown < 1 && temperature >= 0) {
 						entityiterator.func_70097_a(DamageSource.field_76372_a, (float) 1);
 						countdown = 15;
 					} else {
 						countdown = countdown - 1;
 					}
+					COUNTDOWNS.put(entityiterator, countdown);
 				} else if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) entityiterator.func_226277_ct_(),
 						(int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_())))
 								.equals(new ResourceLocation("aquaticcraft:aq_algid_brine")) && entityiterator.func_203005_aq())
