@@ -56,8 +56,9 @@ public class AqOpenRockyBagfishProcedure extends AquaticcraftModElements.ModElem
 			// Two independent rolls per opened bag.
 			for (int index0 = 0; index0 < (int) (2); index0++) {
 				randomVal = Math.random();
-				// This first band, 25%, re-rolls for an even 2-or-1 split. Later bands test the
-				// original roll, so their inner cuts act on the narrowed range.
+				// This first band, 25%, re-rolls for an even 2-or-1 split, as do the bands above
+				// 0.6. The [0.25, 0.45) band tests the original roll, so its inner cut acts on the
+				// narrowed range.
 				if (randomVal < 0.25) {
 					randomVal = Math.random();
 					if (randomVal < 0.5) {
@@ -97,6 +98,7 @@ public class AqOpenRockyBagfishProcedure extends AquaticcraftModElements.ModElem
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (randomVal < 0.75) {
+					randomVal = Math.random();
 					if (randomVal < 0.25) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(AqStonyHideItem.block);
@@ -111,6 +113,7 @@ public class AqOpenRockyBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.85) {
+					randomVal = Math.random();
 					if (randomVal < 0.25) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_191525_da);
@@ -131,8 +134,7 @@ public class AqOpenRockyBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.95) {
-					// The value here lies in [0.85, 0.95), above 0.33, so this band gives one
-					// item.
+					randomVal = Math.random();
 					if (randomVal < 0.33) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151128_bU);

@@ -58,7 +58,8 @@ public class AqOpenSlimyBagfishProcedure extends AquaticcraftModElements.ModElem
 			for (int index0 = 0; index0 < (int) (2); index0++) {
 				randomVal = Math.random();
 				// This first band, 25%, re-rolls for an even split between 2 and 1 algae clumps.
-				// Later bands keep the first roll's value.
+				// The bands above 0.6 re-roll too; the [0.25, 0.45) band keeps the first roll's
+				// value.
 				if (randomVal < 0.25) {
 					randomVal = Math.random();
 					if (randomVal < 0.5) {
@@ -98,6 +99,7 @@ public class AqOpenSlimyBagfishProcedure extends AquaticcraftModElements.ModElem
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (randomVal < 0.75) {
+					randomVal = Math.random();
 					if (randomVal < 0.25) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151055_y);
@@ -112,6 +114,7 @@ public class AqOpenSlimyBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.85) {
+					randomVal = Math.random();
 					if (randomVal < 0.25) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Blocks.field_203198_aQ);
@@ -132,7 +135,7 @@ public class AqOpenSlimyBagfishProcedure extends AquaticcraftModElements.ModElem
 						}
 					}
 				} else if (randomVal < 0.95) {
-					// The value here lies in [0.85, 0.95), above 0.33, so one block is given.
+					randomVal = Math.random();
 					if (randomVal < 0.33) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Blocks.field_196695_eI);

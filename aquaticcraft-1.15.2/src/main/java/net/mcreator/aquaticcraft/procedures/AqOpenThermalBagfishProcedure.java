@@ -103,6 +103,7 @@ public class AqOpenThermalBagfishProcedure extends AquaticcraftModElements.ModEl
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 							} else if (randomVal < 0.75) {
+								randomVal = Math.random();
 								if (randomVal < 0.25) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151137_ax);
@@ -117,6 +118,7 @@ public class AqOpenThermalBagfishProcedure extends AquaticcraftModElements.ModEl
 									}
 								}
 							} else if (randomVal < 0.85) {
+								randomVal = Math.random();
 								if (randomVal < 0.25) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151074_bl);
@@ -137,6 +139,7 @@ public class AqOpenThermalBagfishProcedure extends AquaticcraftModElements.ModEl
 									}
 								}
 							} else if (randomVal < 0.95) {
+								randomVal = Math.random();
 								if (randomVal < 0.33) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151065_br);
