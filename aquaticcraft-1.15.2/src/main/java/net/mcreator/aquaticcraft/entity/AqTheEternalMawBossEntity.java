@@ -440,6 +440,1688 @@ public class AqTheEternalMawBossEntity extends AquaticcraftModElements.ModElemen
         private final ModelRenderer tentacle_x_controller47;
         private final ModelRenderer tentacle_x_controller48;
 
+        public Modelaq_temBoss_model() {
+            field_78090_t = 64;
+            field_78089_u = 32;
+
+            root_bone = new ModelRenderer(this);
+            root_bone.func_78793_a(0.0F, 24.0F, 0.0F);
+
+            rim_group_bone1 = new ModelRenderer(this);
+            rim_group_bone1.func_78793_a(-5.0F, 0.0F, -18.75F);
+            root_bone.func_78792_a(rim_group_bone1);
+
+            rim_bone4 = new ModelRenderer(this);
+            rim_bone4.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone1.func_78792_a(rim_bone4);
+            rim_bone4.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            rim_bone1 = new ModelRenderer(this);
+            rim_bone1.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone1.func_78792_a(rim_bone1);
+            setRotationAngle(rim_bone1, 0.1745F, 0.0F, 0.0F);
+            rim_bone1.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller1 = new ModelRenderer(this);
+            rim_x_controller1.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone1.func_78792_a(rim_x_controller1);
+
+            rim_bone2 = new ModelRenderer(this);
+            rim_bone2.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller1.func_78792_a(rim_bone2);
+            setRotationAngle(rim_bone2, -0.3491F, 0.0F, 0.0F);
+            rim_bone2.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            rim_bone3 = new ModelRenderer(this);
+            rim_bone3.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone2.func_78792_a(rim_bone3);
+            setRotationAngle(rim_bone3, -0.4363F, 0.0F, 0.0F);
+            rim_bone3.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            tooth_bone1 = new ModelRenderer(this);
+            tooth_bone1.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone3.func_78792_a(tooth_bone1);
+            setRotationAngle(tooth_bone1, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone1.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            tooth_bone2 = new ModelRenderer(this);
+            tooth_bone2.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone3.func_78792_a(tooth_bone2);
+            setRotationAngle(tooth_bone2, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone2.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            rim_group_bone2 = new ModelRenderer(this);
+            rim_group_bone2.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone1.func_78792_a(rim_group_bone2);
+            setRotationAngle(rim_group_bone2, 0.0F, -0.5236F, 0.0F);
+
+            rim_bone5 = new ModelRenderer(this);
+            rim_bone5.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone2.func_78792_a(rim_bone5);
+            rim_bone5.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            rim_bone6 = new ModelRenderer(this);
+            rim_bone6.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone2.func_78792_a(rim_bone6);
+            setRotationAngle(rim_bone6, 0.1745F, 0.0F, 0.0F);
+            rim_bone6.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller2 = new ModelRenderer(this);
+            rim_x_controller2.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone2.func_78792_a(rim_x_controller2);
+
+            rim_bone7 = new ModelRenderer(this);
+            rim_bone7.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller2.func_78792_a(rim_bone7);
+            setRotationAngle(rim_bone7, -0.3491F, 0.0F, 0.0F);
+            rim_bone7.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            rim_bone8 = new ModelRenderer(this);
+            rim_bone8.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone7.func_78792_a(rim_bone8);
+            setRotationAngle(rim_bone8, -0.4363F, 0.0F, 0.0F);
+            rim_bone8.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            tooth_bone3 = new ModelRenderer(this);
+            tooth_bone3.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone8.func_78792_a(tooth_bone3);
+            setRotationAngle(tooth_bone3, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone3.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            tooth_bone4 = new ModelRenderer(this);
+            tooth_bone4.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone8.func_78792_a(tooth_bone4);
+            setRotationAngle(tooth_bone4, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone4.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            rim_group_bone3 = new ModelRenderer(this);
+            rim_group_bone3.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone2.func_78792_a(rim_group_bone3);
+            setRotationAngle(rim_group_bone3, 0.0F, -0.5236F, 0.0F);
+
+            rim_bone9 = new ModelRenderer(this);
+            rim_bone9.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone3.func_78792_a(rim_bone9);
+            rim_bone9.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            rim_bone10 = new ModelRenderer(this);
+            rim_bone10.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone3.func_78792_a(rim_bone10);
+            setRotationAngle(rim_bone10, 0.1745F, 0.0F, 0.0F);
+            rim_bone10.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller3 = new ModelRenderer(this);
+            rim_x_controller3.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone3.func_78792_a(rim_x_controller3);
+
+            rim_bone11 = new ModelRenderer(this);
+            rim_bone11.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller3.func_78792_a(rim_bone11);
+            setRotationAngle(rim_bone11, -0.3491F, 0.0F, 0.0F);
+            rim_bone11.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            rim_bone12 = new ModelRenderer(this);
+            rim_bone12.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone11.func_78792_a(rim_bone12);
+            setRotationAngle(rim_bone12, -0.4363F, 0.0F, 0.0F);
+            rim_bone12.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            tooth_bone5 = new ModelRenderer(this);
+            tooth_bone5.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone12.func_78792_a(tooth_bone5);
+            setRotationAngle(tooth_bone5, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone5.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            tooth_bone6 = new ModelRenderer(this);
+            tooth_bone6.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone12.func_78792_a(tooth_bone6);
+            setRotationAngle(tooth_bone6, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone6.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            rim_group_bone4 = new ModelRenderer(this);
+            rim_group_bone4.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone3.func_78792_a(rim_group_bone4);
+            setRotationAngle(rim_group_bone4, 0.0F, -0.5236F, 0.0F);
+
+            rim_bone13 = new ModelRenderer(this);
+            rim_bone13.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone4.func_78792_a(rim_bone13);
+            rim_bone13.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            rim_bone14 = new ModelRenderer(this);
+            rim_bone14.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone4.func_78792_a(rim_bone14);
+            setRotationAngle(rim_bone14, 0.1745F, 0.0F, 0.0F);
+            rim_bone14.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller4 = new ModelRenderer(this);
+            rim_x_controller4.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone4.func_78792_a(rim_x_controller4);
+
+            ModelRenderer rim_bone15 = new ModelRenderer(this);
+            rim_bone15.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller4.func_78792_a(rim_bone15);
+            setRotationAngle(rim_bone15, -0.3491F, 0.0F, 0.0F);
+            rim_bone15.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone16 = new ModelRenderer(this);
+            rim_bone16.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone15.func_78792_a(rim_bone16);
+            setRotationAngle(rim_bone16, -0.4363F, 0.0F, 0.0F);
+            rim_bone16.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone7 = new ModelRenderer(this);
+            tooth_bone7.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone16.func_78792_a(tooth_bone7);
+            setRotationAngle(tooth_bone7, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone7.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone8 = new ModelRenderer(this);
+            tooth_bone8.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone16.func_78792_a(tooth_bone8);
+            setRotationAngle(tooth_bone8, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone8.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone5 = new ModelRenderer(this);
+            rim_group_bone5.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone4.func_78792_a(rim_group_bone5);
+            setRotationAngle(rim_group_bone5, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone17 = new ModelRenderer(this);
+            rim_bone17.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone5.func_78792_a(rim_bone17);
+            rim_bone17.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone18 = new ModelRenderer(this);
+            rim_bone18.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone5.func_78792_a(rim_bone18);
+            setRotationAngle(rim_bone18, 0.1745F, 0.0F, 0.0F);
+            rim_bone18.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller5 = new ModelRenderer(this);
+            rim_x_controller5.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone5.func_78792_a(rim_x_controller5);
+
+            ModelRenderer rim_bone19 = new ModelRenderer(this);
+            rim_bone19.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller5.func_78792_a(rim_bone19);
+            setRotationAngle(rim_bone19, -0.3491F, 0.0F, 0.0F);
+            rim_bone19.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone20 = new ModelRenderer(this);
+            rim_bone20.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone19.func_78792_a(rim_bone20);
+            setRotationAngle(rim_bone20, -0.4363F, 0.0F, 0.0F);
+            rim_bone20.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone9 = new ModelRenderer(this);
+            tooth_bone9.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone20.func_78792_a(tooth_bone9);
+            setRotationAngle(tooth_bone9, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone9.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone10 = new ModelRenderer(this);
+            tooth_bone10.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone20.func_78792_a(tooth_bone10);
+            setRotationAngle(tooth_bone10, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone10.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone6 = new ModelRenderer(this);
+            rim_group_bone6.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone5.func_78792_a(rim_group_bone6);
+            setRotationAngle(rim_group_bone6, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone21 = new ModelRenderer(this);
+            rim_bone21.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone6.func_78792_a(rim_bone21);
+            rim_bone21.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone22 = new ModelRenderer(this);
+            rim_bone22.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone6.func_78792_a(rim_bone22);
+            setRotationAngle(rim_bone22, 0.1745F, 0.0F, 0.0F);
+            rim_bone22.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller6 = new ModelRenderer(this);
+            rim_x_controller6.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone6.func_78792_a(rim_x_controller6);
+
+            ModelRenderer rim_bone23 = new ModelRenderer(this);
+            rim_bone23.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller6.func_78792_a(rim_bone23);
+            setRotationAngle(rim_bone23, -0.3491F, 0.0F, 0.0F);
+            rim_bone23.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone24 = new ModelRenderer(this);
+            rim_bone24.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone23.func_78792_a(rim_bone24);
+            setRotationAngle(rim_bone24, -0.4363F, 0.0F, 0.0F);
+            rim_bone24.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone11 = new ModelRenderer(this);
+            tooth_bone11.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone24.func_78792_a(tooth_bone11);
+            setRotationAngle(tooth_bone11, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone11.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone12 = new ModelRenderer(this);
+            tooth_bone12.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone24.func_78792_a(tooth_bone12);
+            setRotationAngle(tooth_bone12, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone12.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone7 = new ModelRenderer(this);
+            rim_group_bone7.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone6.func_78792_a(rim_group_bone7);
+            setRotationAngle(rim_group_bone7, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone25 = new ModelRenderer(this);
+            rim_bone25.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone7.func_78792_a(rim_bone25);
+            rim_bone25.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone26 = new ModelRenderer(this);
+            rim_bone26.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone7.func_78792_a(rim_bone26);
+            setRotationAngle(rim_bone26, 0.1745F, 0.0F, 0.0F);
+            rim_bone26.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller7 = new ModelRenderer(this);
+            rim_x_controller7.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone7.func_78792_a(rim_x_controller7);
+
+            ModelRenderer rim_bone27 = new ModelRenderer(this);
+            rim_bone27.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller7.func_78792_a(rim_bone27);
+            setRotationAngle(rim_bone27, -0.3491F, 0.0F, 0.0F);
+            rim_bone27.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone28 = new ModelRenderer(this);
+            rim_bone28.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone27.func_78792_a(rim_bone28);
+            setRotationAngle(rim_bone28, -0.4363F, 0.0F, 0.0F);
+            rim_bone28.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone13 = new ModelRenderer(this);
+            tooth_bone13.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone28.func_78792_a(tooth_bone13);
+            setRotationAngle(tooth_bone13, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone13.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone14 = new ModelRenderer(this);
+            tooth_bone14.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone28.func_78792_a(tooth_bone14);
+            setRotationAngle(tooth_bone14, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone14.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone8 = new ModelRenderer(this);
+            rim_group_bone8.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone7.func_78792_a(rim_group_bone8);
+            setRotationAngle(rim_group_bone8, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone29 = new ModelRenderer(this);
+            rim_bone29.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone8.func_78792_a(rim_bone29);
+            rim_bone29.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone30 = new ModelRenderer(this);
+            rim_bone30.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone8.func_78792_a(rim_bone30);
+            setRotationAngle(rim_bone30, 0.1745F, 0.0F, 0.0F);
+            rim_bone30.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller8 = new ModelRenderer(this);
+            rim_x_controller8.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone8.func_78792_a(rim_x_controller8);
+
+            ModelRenderer rim_bone31 = new ModelRenderer(this);
+            rim_bone31.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller8.func_78792_a(rim_bone31);
+            setRotationAngle(rim_bone31, -0.3491F, 0.0F, 0.0F);
+            rim_bone31.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone32 = new ModelRenderer(this);
+            rim_bone32.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone31.func_78792_a(rim_bone32);
+            setRotationAngle(rim_bone32, -0.4363F, 0.0F, 0.0F);
+            rim_bone32.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone15 = new ModelRenderer(this);
+            tooth_bone15.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone32.func_78792_a(tooth_bone15);
+            setRotationAngle(tooth_bone15, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone15.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone16 = new ModelRenderer(this);
+            tooth_bone16.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone32.func_78792_a(tooth_bone16);
+            setRotationAngle(tooth_bone16, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone16.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone9 = new ModelRenderer(this);
+            rim_group_bone9.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone8.func_78792_a(rim_group_bone9);
+            setRotationAngle(rim_group_bone9, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone33 = new ModelRenderer(this);
+            rim_bone33.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone9.func_78792_a(rim_bone33);
+            rim_bone33.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone34 = new ModelRenderer(this);
+            rim_bone34.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone9.func_78792_a(rim_bone34);
+            setRotationAngle(rim_bone34, 0.1745F, 0.0F, 0.0F);
+            rim_bone34.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller9 = new ModelRenderer(this);
+            rim_x_controller9.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone9.func_78792_a(rim_x_controller9);
+
+            ModelRenderer rim_bone35 = new ModelRenderer(this);
+            rim_bone35.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller9.func_78792_a(rim_bone35);
+            setRotationAngle(rim_bone35, -0.3491F, 0.0F, 0.0F);
+            rim_bone35.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone36 = new ModelRenderer(this);
+            rim_bone36.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone35.func_78792_a(rim_bone36);
+            setRotationAngle(rim_bone36, -0.4363F, 0.0F, 0.0F);
+            rim_bone36.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone17 = new ModelRenderer(this);
+            tooth_bone17.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone36.func_78792_a(tooth_bone17);
+            setRotationAngle(tooth_bone17, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone17.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone18 = new ModelRenderer(this);
+            tooth_bone18.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone36.func_78792_a(tooth_bone18);
+            setRotationAngle(tooth_bone18, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone18.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone10 = new ModelRenderer(this);
+            rim_group_bone10.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone9.func_78792_a(rim_group_bone10);
+            setRotationAngle(rim_group_bone10, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone37 = new ModelRenderer(this);
+            rim_bone37.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone10.func_78792_a(rim_bone37);
+            rim_bone37.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone38 = new ModelRenderer(this);
+            rim_bone38.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone10.func_78792_a(rim_bone38);
+            setRotationAngle(rim_bone38, 0.1745F, 0.0F, 0.0F);
+            rim_bone38.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller10 = new ModelRenderer(this);
+            rim_x_controller10.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone10.func_78792_a(rim_x_controller10);
+
+            ModelRenderer rim_bone39 = new ModelRenderer(this);
+            rim_bone39.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller10.func_78792_a(rim_bone39);
+            setRotationAngle(rim_bone39, -0.3491F, 0.0F, 0.0F);
+            rim_bone39.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone40 = new ModelRenderer(this);
+            rim_bone40.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone39.func_78792_a(rim_bone40);
+            setRotationAngle(rim_bone40, -0.4363F, 0.0F, 0.0F);
+            rim_bone40.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone19 = new ModelRenderer(this);
+            tooth_bone19.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone40.func_78792_a(tooth_bone19);
+            setRotationAngle(tooth_bone19, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone19.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone20 = new ModelRenderer(this);
+            tooth_bone20.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone40.func_78792_a(tooth_bone20);
+            setRotationAngle(tooth_bone20, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone20.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone11 = new ModelRenderer(this);
+            rim_group_bone11.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone10.func_78792_a(rim_group_bone11);
+            setRotationAngle(rim_group_bone11, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone41 = new ModelRenderer(this);
+            rim_bone41.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone11.func_78792_a(rim_bone41);
+            rim_bone41.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone42 = new ModelRenderer(this);
+            rim_bone42.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone11.func_78792_a(rim_bone42);
+            setRotationAngle(rim_bone42, 0.1745F, 0.0F, 0.0F);
+            rim_bone42.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller11 = new ModelRenderer(this);
+            rim_x_controller11.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone11.func_78792_a(rim_x_controller11);
+
+            ModelRenderer rim_bone43 = new ModelRenderer(this);
+            rim_bone43.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller11.func_78792_a(rim_bone43);
+            setRotationAngle(rim_bone43, -0.3491F, 0.0F, 0.0F);
+            rim_bone43.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone44 = new ModelRenderer(this);
+            rim_bone44.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone43.func_78792_a(rim_bone44);
+            setRotationAngle(rim_bone44, -0.4363F, 0.0F, 0.0F);
+            rim_bone44.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone21 = new ModelRenderer(this);
+            tooth_bone21.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone44.func_78792_a(tooth_bone21);
+            setRotationAngle(tooth_bone21, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone21.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone22 = new ModelRenderer(this);
+            tooth_bone22.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone44.func_78792_a(tooth_bone22);
+            setRotationAngle(tooth_bone22, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone22.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer rim_group_bone12 = new ModelRenderer(this);
+            rim_group_bone12.func_78793_a(10.0F, 0.0F, 0.0F);
+            rim_group_bone11.func_78792_a(rim_group_bone12);
+            setRotationAngle(rim_group_bone12, 0.0F, -0.5236F, 0.0F);
+
+            ModelRenderer rim_bone45 = new ModelRenderer(this);
+            rim_bone45.func_78793_a(1.0F, 0.0F, 0.0F);
+            rim_group_bone12.func_78792_a(rim_bone45);
+            rim_bone45.func_78784_a(14, 18).func_228303_a_(-0.5F, -2.0F, 0.0F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+
+            ModelRenderer rim_bone46 = new ModelRenderer(this);
+            rim_bone46.func_78793_a(1.0F, 0.0F, -0.75F);
+            rim_group_bone12.func_78792_a(rim_bone46);
+            setRotationAngle(rim_bone46, 0.1745F, 0.0F, 0.0F);
+            rim_bone46.func_78784_a(0, 0).func_228303_a_(-2.0F, -9.0F, 0.0F, 12.0F, 9.0F, 3.0F, 0.0F, false);
+
+            rim_x_controller12 = new ModelRenderer(this);
+            rim_x_controller12.func_78793_a(1.0F, -9.0F, 0.0F);
+            rim_group_bone12.func_78792_a(rim_x_controller12);
+
+            ModelRenderer rim_bone47 = new ModelRenderer(this);
+            rim_bone47.func_78793_a(4.0F, -0.75F, -0.75F);
+            rim_x_controller12.func_78792_a(rim_bone47);
+            setRotationAngle(rim_bone47, -0.3491F, 0.0F, 0.0F);
+            rim_bone47.func_78784_a(0, 12).func_228303_a_(-5.5F, -7.75F, -0.75F, 11.0F, 9.0F, 2.0F, 0.0F, false);
+
+            ModelRenderer rim_bone48 = new ModelRenderer(this);
+            rim_bone48.func_78793_a(0.0F, -6.75F, 0.0F);
+            rim_bone47.func_78792_a(rim_bone48);
+            setRotationAngle(rim_bone48, -0.4363F, 0.0F, 0.0F);
+            rim_bone48.func_78784_a(0, 23).func_228303_a_(-5.0F, -6.75F, -0.4F, 10.0F, 6.0F, 1.0F, 0.0F, false);
+
+            ModelRenderer tooth_bone23 = new ModelRenderer(this);
+            tooth_bone23.func_78793_a(3.0F, -6.75F, 0.0F);
+            rim_bone48.func_78792_a(tooth_bone23);
+            setRotationAngle(tooth_bone23, -0.2618F, 0.0F, -0.2618F);
+            tooth_bone23.func_78784_a(22, 23).func_228303_a_(-1.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, false);
+
+            ModelRenderer tooth_bone24 = new ModelRenderer(this);
+            tooth_bone24.func_78793_a(-3.0F, -6.75F, 0.0F);
+            rim_bone48.func_78792_a(tooth_bone24);
+            setRotationAngle(tooth_bone24, -0.2618F, 0.0F, 0.2618F);
+            tooth_bone24.func_78784_a(22, 23).func_228303_a_(0.0F, -1.75F, -0.4F, 1.0F, 2.0F, 1.0F, -0.15F, true);
+
+            ModelRenderer base_group = new ModelRenderer(this);
+            base_group.func_78793_a(0.0F, 0.0F, 0.0F);
+            root_bone.func_78792_a(base_group);
+
+            ModelRenderer base_bone1 = new ModelRenderer(this);
+            base_bone1.func_78793_a(0.0F, 0.0F, 0.0F);
+            base_group.func_78792_a(base_bone1);
+            base_bone1.func_78784_a(24, 5).func_228303_a_(-7.0F, -2.0F, 0.0F, 7.0F, 2.0F, 7.0F, -0.001F, false);
+
+            ModelRenderer base_bone2 = new ModelRenderer(this);
+            base_bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+            base_group.func_78792_a(base_bone2);
+            setRotationAngle(base_bone2, 0.0F, -1.5708F, 0.0F);
+            base_bone2.func_78784_a(24, 5).func_228303_a_(-7.0F, -2.0F, 0.0F, 7.0F, 2.0F, 7.0F, -0.001F, false);
+
+            ModelRenderer base_bone3 = new ModelRenderer(this);
+            base_bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+            base_group.func_78792_a(base_bone3);
+            setRotationAngle(base_bone3, 0.0F, 3.1416F, 0.0F);
+            base_bone3.func_78784_a(24, 5).func_228303_a_(-7.0F, -2.0F, 0.0F, 7.0F, 2.0F, 7.0F, -0.001F, false);
+
+            ModelRenderer base_bone4 = new ModelRenderer(this);
+            base_bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+            base_group.func_78792_a(base_bone4);
+            setRotationAngle(base_bone4, 0.0F, 1.5708F, 0.0F);
+            base_bone4.func_78784_a(24, 5).func_228303_a_(-7.0F, -2.0F, 0.0F, 7.0F, 2.0F, 7.0F, -0.001F, false);
+
+            ModelRenderer tentacle_master_group = new ModelRenderer(this);
+            tentacle_master_group.func_78793_a(0.0F, 0.0F, 0.0F);
+            root_bone.func_78792_a(tentacle_master_group);
+
+            ModelRenderer tentacle_group_1 = new ModelRenderer(this);
+            tentacle_group_1.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_1);
+            setRotationAngle(tentacle_group_1, 0.0F, -0.2618F, 0.0F);
+
+            tentacle_x_controller1 = new ModelRenderer(this);
+            tentacle_x_controller1.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_1.func_78792_a(tentacle_x_controller1);
+
+            ModelRenderer tentacle_bone1 = new ModelRenderer(this);
+            tentacle_bone1.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller1.func_78792_a(tentacle_bone1);
+            setRotationAngle(tentacle_bone1, -1.309F, 0.0F, 0.0F);
+            tentacle_bone1.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone1 = new ModelRenderer(this);
+            spike_bone1.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone1.func_78792_a(spike_bone1);
+            setRotationAngle(spike_bone1, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone1.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone2 = new ModelRenderer(this);
+            spike_bone2.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone1.func_78792_a(spike_bone2);
+            setRotationAngle(spike_bone2, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone2.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller2 = new ModelRenderer(this);
+            tentacle_x_controller2.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone1.func_78792_a(tentacle_x_controller2);
+
+            ModelRenderer tentacle_bone2 = new ModelRenderer(this);
+            tentacle_bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller2.func_78792_a(tentacle_bone2);
+            setRotationAngle(tentacle_bone2, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone2.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone3 = new ModelRenderer(this);
+            spike_bone3.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone2.func_78792_a(spike_bone3);
+            setRotationAngle(spike_bone3, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone3.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone4 = new ModelRenderer(this);
+            spike_bone4.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone2.func_78792_a(spike_bone4);
+            setRotationAngle(spike_bone4, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone4.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller3 = new ModelRenderer(this);
+            tentacle_x_controller3.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone2.func_78792_a(tentacle_x_controller3);
+
+            ModelRenderer tentacle_bone3 = new ModelRenderer(this);
+            tentacle_bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller3.func_78792_a(tentacle_bone3);
+            setRotationAngle(tentacle_bone3, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone3.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone5 = new ModelRenderer(this);
+            spike_bone5.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone3.func_78792_a(spike_bone5);
+            setRotationAngle(spike_bone5, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone5.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone6 = new ModelRenderer(this);
+            spike_bone6.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone3.func_78792_a(spike_bone6);
+            setRotationAngle(spike_bone6, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone6.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller4 = new ModelRenderer(this);
+            tentacle_x_controller4.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone3.func_78792_a(tentacle_x_controller4);
+
+            ModelRenderer tentacle_bone4 = new ModelRenderer(this);
+            tentacle_bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller4.func_78792_a(tentacle_bone4);
+            setRotationAngle(tentacle_bone4, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone4.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone7 = new ModelRenderer(this);
+            spike_bone7.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone4.func_78792_a(spike_bone7);
+            setRotationAngle(spike_bone7, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone7.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone8 = new ModelRenderer(this);
+            spike_bone8.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone4.func_78792_a(spike_bone8);
+            setRotationAngle(spike_bone8, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone8.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_2 = new ModelRenderer(this);
+            tentacle_group_2.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_2);
+            setRotationAngle(tentacle_group_2, 0.0F, -0.7854F, 0.0F);
+
+            tentacle_x_controller5 = new ModelRenderer(this);
+            tentacle_x_controller5.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_2.func_78792_a(tentacle_x_controller5);
+
+            ModelRenderer tentacle_bone5 = new ModelRenderer(this);
+            tentacle_bone5.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller5.func_78792_a(tentacle_bone5);
+            setRotationAngle(tentacle_bone5, -1.309F, 0.0F, 0.0F);
+            tentacle_bone5.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone9 = new ModelRenderer(this);
+            spike_bone9.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone5.func_78792_a(spike_bone9);
+            setRotationAngle(spike_bone9, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone9.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone10 = new ModelRenderer(this);
+            spike_bone10.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone5.func_78792_a(spike_bone10);
+            setRotationAngle(spike_bone10, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone10.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller6 = new ModelRenderer(this);
+            tentacle_x_controller6.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone5.func_78792_a(tentacle_x_controller6);
+
+            ModelRenderer tentacle_bone6 = new ModelRenderer(this);
+            tentacle_bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller6.func_78792_a(tentacle_bone6);
+            setRotationAngle(tentacle_bone6, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone6.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone11 = new ModelRenderer(this);
+            spike_bone11.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone6.func_78792_a(spike_bone11);
+            setRotationAngle(spike_bone11, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone11.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone12 = new ModelRenderer(this);
+            spike_bone12.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone6.func_78792_a(spike_bone12);
+            setRotationAngle(spike_bone12, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone12.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller7 = new ModelRenderer(this);
+            tentacle_x_controller7.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone6.func_78792_a(tentacle_x_controller7);
+
+            ModelRenderer tentacle_bone7 = new ModelRenderer(this);
+            tentacle_bone7.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller7.func_78792_a(tentacle_bone7);
+            setRotationAngle(tentacle_bone7, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone7.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone13 = new ModelRenderer(this);
+            spike_bone13.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone7.func_78792_a(spike_bone13);
+            setRotationAngle(spike_bone13, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone13.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone14 = new ModelRenderer(this);
+            spike_bone14.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone7.func_78792_a(spike_bone14);
+            setRotationAngle(spike_bone14, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone14.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller8 = new ModelRenderer(this);
+            tentacle_x_controller8.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone7.func_78792_a(tentacle_x_controller8);
+
+            ModelRenderer tentacle_bone8 = new ModelRenderer(this);
+            tentacle_bone8.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller8.func_78792_a(tentacle_bone8);
+            setRotationAngle(tentacle_bone8, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone8.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone15 = new ModelRenderer(this);
+            spike_bone15.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone8.func_78792_a(spike_bone15);
+            setRotationAngle(spike_bone15, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone15.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone16 = new ModelRenderer(this);
+            spike_bone16.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone8.func_78792_a(spike_bone16);
+            setRotationAngle(spike_bone16, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone16.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_3 = new ModelRenderer(this);
+            tentacle_group_3.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_3);
+            setRotationAngle(tentacle_group_3, 0.0F, -1.309F, 0.0F);
+
+            tentacle_x_controller9 = new ModelRenderer(this);
+            tentacle_x_controller9.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_3.func_78792_a(tentacle_x_controller9);
+
+            ModelRenderer tentacle_bone9 = new ModelRenderer(this);
+            tentacle_bone9.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller9.func_78792_a(tentacle_bone9);
+            setRotationAngle(tentacle_bone9, -1.309F, 0.0F, 0.0F);
+            tentacle_bone9.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone17 = new ModelRenderer(this);
+            spike_bone17.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone9.func_78792_a(spike_bone17);
+            setRotationAngle(spike_bone17, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone17.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone18 = new ModelRenderer(this);
+            spike_bone18.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone9.func_78792_a(spike_bone18);
+            setRotationAngle(spike_bone18, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone18.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller10 = new ModelRenderer(this);
+            tentacle_x_controller10.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone9.func_78792_a(tentacle_x_controller10);
+
+            ModelRenderer tentacle_bone10 = new ModelRenderer(this);
+            tentacle_bone10.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller10.func_78792_a(tentacle_bone10);
+            setRotationAngle(tentacle_bone10, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone10.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone19 = new ModelRenderer(this);
+            spike_bone19.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone10.func_78792_a(spike_bone19);
+            setRotationAngle(spike_bone19, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone19.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone20 = new ModelRenderer(this);
+            spike_bone20.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone10.func_78792_a(spike_bone20);
+            setRotationAngle(spike_bone20, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone20.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller11 = new ModelRenderer(this);
+            tentacle_x_controller11.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone10.func_78792_a(tentacle_x_controller11);
+
+            ModelRenderer tentacle_bone11 = new ModelRenderer(this);
+            tentacle_bone11.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller11.func_78792_a(tentacle_bone11);
+            setRotationAngle(tentacle_bone11, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone11.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone21 = new ModelRenderer(this);
+            spike_bone21.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone11.func_78792_a(spike_bone21);
+            setRotationAngle(spike_bone21, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone21.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone22 = new ModelRenderer(this);
+            spike_bone22.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone11.func_78792_a(spike_bone22);
+            setRotationAngle(spike_bone22, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone22.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller12 = new ModelRenderer(this);
+            tentacle_x_controller12.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone11.func_78792_a(tentacle_x_controller12);
+
+            ModelRenderer tentacle_bone12 = new ModelRenderer(this);
+            tentacle_bone12.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller12.func_78792_a(tentacle_bone12);
+            setRotationAngle(tentacle_bone12, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone12.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone23 = new ModelRenderer(this);
+            spike_bone23.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone12.func_78792_a(spike_bone23);
+            setRotationAngle(spike_bone23, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone23.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone24 = new ModelRenderer(this);
+            spike_bone24.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone12.func_78792_a(spike_bone24);
+            setRotationAngle(spike_bone24, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone24.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_4 = new ModelRenderer(this);
+            tentacle_group_4.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_4);
+            setRotationAngle(tentacle_group_4, 0.0F, -1.8326F, 0.0F);
+
+            tentacle_x_controller13 = new ModelRenderer(this);
+            tentacle_x_controller13.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_4.func_78792_a(tentacle_x_controller13);
+
+            ModelRenderer tentacle_bone13 = new ModelRenderer(this);
+            tentacle_bone13.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller13.func_78792_a(tentacle_bone13);
+            setRotationAngle(tentacle_bone13, -1.309F, 0.0F, 0.0F);
+            tentacle_bone13.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone25 = new ModelRenderer(this);
+            spike_bone25.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone13.func_78792_a(spike_bone25);
+            setRotationAngle(spike_bone25, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone25.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone26 = new ModelRenderer(this);
+            spike_bone26.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone13.func_78792_a(spike_bone26);
+            setRotationAngle(spike_bone26, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone26.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller14 = new ModelRenderer(this);
+            tentacle_x_controller14.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone13.func_78792_a(tentacle_x_controller14);
+
+            ModelRenderer tentacle_bone14 = new ModelRenderer(this);
+            tentacle_bone14.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller14.func_78792_a(tentacle_bone14);
+            setRotationAngle(tentacle_bone14, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone14.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone27 = new ModelRenderer(this);
+            spike_bone27.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone14.func_78792_a(spike_bone27);
+            setRotationAngle(spike_bone27, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone27.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone28 = new ModelRenderer(this);
+            spike_bone28.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone14.func_78792_a(spike_bone28);
+            setRotationAngle(spike_bone28, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone28.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller15 = new ModelRenderer(this);
+            tentacle_x_controller15.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone14.func_78792_a(tentacle_x_controller15);
+
+            ModelRenderer tentacle_bone15 = new ModelRenderer(this);
+            tentacle_bone15.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller15.func_78792_a(tentacle_bone15);
+            setRotationAngle(tentacle_bone15, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone15.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone29 = new ModelRenderer(this);
+            spike_bone29.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone15.func_78792_a(spike_bone29);
+            setRotationAngle(spike_bone29, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone29.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone30 = new ModelRenderer(this);
+            spike_bone30.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone15.func_78792_a(spike_bone30);
+            setRotationAngle(spike_bone30, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone30.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller16 = new ModelRenderer(this);
+            tentacle_x_controller16.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone15.func_78792_a(tentacle_x_controller16);
+
+            ModelRenderer tentacle_bone16 = new ModelRenderer(this);
+            tentacle_bone16.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller16.func_78792_a(tentacle_bone16);
+            setRotationAngle(tentacle_bone16, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone16.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone31 = new ModelRenderer(this);
+            spike_bone31.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone16.func_78792_a(spike_bone31);
+            setRotationAngle(spike_bone31, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone31.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone32 = new ModelRenderer(this);
+            spike_bone32.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone16.func_78792_a(spike_bone32);
+            setRotationAngle(spike_bone32, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone32.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_5 = new ModelRenderer(this);
+            tentacle_group_5.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_5);
+            setRotationAngle(tentacle_group_5, 0.0F, -2.3562F, 0.0F);
+
+            tentacle_x_controller17 = new ModelRenderer(this);
+            tentacle_x_controller17.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_5.func_78792_a(tentacle_x_controller17);
+
+            ModelRenderer tentacle_bone17 = new ModelRenderer(this);
+            tentacle_bone17.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller17.func_78792_a(tentacle_bone17);
+            setRotationAngle(tentacle_bone17, -1.309F, 0.0F, 0.0F);
+            tentacle_bone17.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone33 = new ModelRenderer(this);
+            spike_bone33.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone17.func_78792_a(spike_bone33);
+            setRotationAngle(spike_bone33, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone33.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone34 = new ModelRenderer(this);
+            spike_bone34.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone17.func_78792_a(spike_bone34);
+            setRotationAngle(spike_bone34, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone34.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller18 = new ModelRenderer(this);
+            tentacle_x_controller18.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone17.func_78792_a(tentacle_x_controller18);
+
+            ModelRenderer tentacle_bone18 = new ModelRenderer(this);
+            tentacle_bone18.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller18.func_78792_a(tentacle_bone18);
+            setRotationAngle(tentacle_bone18, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone18.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone35 = new ModelRenderer(this);
+            spike_bone35.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone18.func_78792_a(spike_bone35);
+            setRotationAngle(spike_bone35, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone35.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone36 = new ModelRenderer(this);
+            spike_bone36.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone18.func_78792_a(spike_bone36);
+            setRotationAngle(spike_bone36, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone36.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller19 = new ModelRenderer(this);
+            tentacle_x_controller19.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone18.func_78792_a(tentacle_x_controller19);
+
+            ModelRenderer tentacle_bone19 = new ModelRenderer(this);
+            tentacle_bone19.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller19.func_78792_a(tentacle_bone19);
+            setRotationAngle(tentacle_bone19, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone19.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone37 = new ModelRenderer(this);
+            spike_bone37.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone19.func_78792_a(spike_bone37);
+            setRotationAngle(spike_bone37, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone37.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone38 = new ModelRenderer(this);
+            spike_bone38.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone19.func_78792_a(spike_bone38);
+            setRotationAngle(spike_bone38, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone38.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller20 = new ModelRenderer(this);
+            tentacle_x_controller20.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone19.func_78792_a(tentacle_x_controller20);
+
+            ModelRenderer tentacle_bone20 = new ModelRenderer(this);
+            tentacle_bone20.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller20.func_78792_a(tentacle_bone20);
+            setRotationAngle(tentacle_bone20, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone20.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone39 = new ModelRenderer(this);
+            spike_bone39.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone20.func_78792_a(spike_bone39);
+            setRotationAngle(spike_bone39, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone39.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone40 = new ModelRenderer(this);
+            spike_bone40.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone20.func_78792_a(spike_bone40);
+            setRotationAngle(spike_bone40, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone40.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_6 = new ModelRenderer(this);
+            tentacle_group_6.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_6);
+            setRotationAngle(tentacle_group_6, 0.0F, -2.8798F, 0.0F);
+
+            tentacle_x_controller21 = new ModelRenderer(this);
+            tentacle_x_controller21.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_6.func_78792_a(tentacle_x_controller21);
+
+            ModelRenderer tentacle_bone21 = new ModelRenderer(this);
+            tentacle_bone21.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller21.func_78792_a(tentacle_bone21);
+            setRotationAngle(tentacle_bone21, -1.309F, 0.0F, 0.0F);
+            tentacle_bone21.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone41 = new ModelRenderer(this);
+            spike_bone41.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone21.func_78792_a(spike_bone41);
+            setRotationAngle(spike_bone41, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone41.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone42 = new ModelRenderer(this);
+            spike_bone42.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone21.func_78792_a(spike_bone42);
+            setRotationAngle(spike_bone42, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone42.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller22 = new ModelRenderer(this);
+            tentacle_x_controller22.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone21.func_78792_a(tentacle_x_controller22);
+
+            ModelRenderer tentacle_bone22 = new ModelRenderer(this);
+            tentacle_bone22.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller22.func_78792_a(tentacle_bone22);
+            setRotationAngle(tentacle_bone22, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone22.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone43 = new ModelRenderer(this);
+            spike_bone43.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone22.func_78792_a(spike_bone43);
+            setRotationAngle(spike_bone43, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone43.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone44 = new ModelRenderer(this);
+            spike_bone44.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone22.func_78792_a(spike_bone44);
+            setRotationAngle(spike_bone44, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone44.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller23 = new ModelRenderer(this);
+            tentacle_x_controller23.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone22.func_78792_a(tentacle_x_controller23);
+
+            ModelRenderer tentacle_bone23 = new ModelRenderer(this);
+            tentacle_bone23.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller23.func_78792_a(tentacle_bone23);
+            setRotationAngle(tentacle_bone23, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone23.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone45 = new ModelRenderer(this);
+            spike_bone45.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone23.func_78792_a(spike_bone45);
+            setRotationAngle(spike_bone45, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone45.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone46 = new ModelRenderer(this);
+            spike_bone46.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone23.func_78792_a(spike_bone46);
+            setRotationAngle(spike_bone46, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone46.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller24 = new ModelRenderer(this);
+            tentacle_x_controller24.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone23.func_78792_a(tentacle_x_controller24);
+
+            ModelRenderer tentacle_bone24 = new ModelRenderer(this);
+            tentacle_bone24.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller24.func_78792_a(tentacle_bone24);
+            setRotationAngle(tentacle_bone24, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone24.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone47 = new ModelRenderer(this);
+            spike_bone47.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone24.func_78792_a(spike_bone47);
+            setRotationAngle(spike_bone47, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone47.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone48 = new ModelRenderer(this);
+            spike_bone48.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone24.func_78792_a(spike_bone48);
+            setRotationAngle(spike_bone48, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone48.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_7 = new ModelRenderer(this);
+            tentacle_group_7.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_7);
+            setRotationAngle(tentacle_group_7, 0.0F, 2.8798F, 0.0F);
+
+            tentacle_x_controller25 = new ModelRenderer(this);
+            tentacle_x_controller25.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_7.func_78792_a(tentacle_x_controller25);
+
+            ModelRenderer tentacle_bone25 = new ModelRenderer(this);
+            tentacle_bone25.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller25.func_78792_a(tentacle_bone25);
+            setRotationAngle(tentacle_bone25, -1.309F, 0.0F, 0.0F);
+            tentacle_bone25.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone49 = new ModelRenderer(this);
+            spike_bone49.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone25.func_78792_a(spike_bone49);
+            setRotationAngle(spike_bone49, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone49.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone50 = new ModelRenderer(this);
+            spike_bone50.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone25.func_78792_a(spike_bone50);
+            setRotationAngle(spike_bone50, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone50.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller26 = new ModelRenderer(this);
+            tentacle_x_controller26.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone25.func_78792_a(tentacle_x_controller26);
+
+            ModelRenderer tentacle_bone26 = new ModelRenderer(this);
+            tentacle_bone26.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller26.func_78792_a(tentacle_bone26);
+            setRotationAngle(tentacle_bone26, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone26.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone51 = new ModelRenderer(this);
+            spike_bone51.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone26.func_78792_a(spike_bone51);
+            setRotationAngle(spike_bone51, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone51.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone52 = new ModelRenderer(this);
+            spike_bone52.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone26.func_78792_a(spike_bone52);
+            setRotationAngle(spike_bone52, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone52.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller27 = new ModelRenderer(this);
+            tentacle_x_controller27.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone26.func_78792_a(tentacle_x_controller27);
+
+            ModelRenderer tentacle_bone27 = new ModelRenderer(this);
+            tentacle_bone27.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller27.func_78792_a(tentacle_bone27);
+            setRotationAngle(tentacle_bone27, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone27.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone53 = new ModelRenderer(this);
+            spike_bone53.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone27.func_78792_a(spike_bone53);
+            setRotationAngle(spike_bone53, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone53.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone54 = new ModelRenderer(this);
+            spike_bone54.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone27.func_78792_a(spike_bone54);
+            setRotationAngle(spike_bone54, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone54.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller28 = new ModelRenderer(this);
+            tentacle_x_controller28.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone27.func_78792_a(tentacle_x_controller28);
+
+            ModelRenderer tentacle_bone28 = new ModelRenderer(this);
+            tentacle_bone28.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller28.func_78792_a(tentacle_bone28);
+            setRotationAngle(tentacle_bone28, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone28.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone55 = new ModelRenderer(this);
+            spike_bone55.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone28.func_78792_a(spike_bone55);
+            setRotationAngle(spike_bone55, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone55.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone56 = new ModelRenderer(this);
+            spike_bone56.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone28.func_78792_a(spike_bone56);
+            setRotationAngle(spike_bone56, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone56.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_8 = new ModelRenderer(this);
+            tentacle_group_8.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_8);
+            setRotationAngle(tentacle_group_8, 0.0F, 2.3562F, 0.0F);
+
+            tentacle_x_controller29 = new ModelRenderer(this);
+            tentacle_x_controller29.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_8.func_78792_a(tentacle_x_controller29);
+
+            ModelRenderer tentacle_bone29 = new ModelRenderer(this);
+            tentacle_bone29.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller29.func_78792_a(tentacle_bone29);
+            setRotationAngle(tentacle_bone29, -1.309F, 0.0F, 0.0F);
+            tentacle_bone29.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone57 = new ModelRenderer(this);
+            spike_bone57.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone29.func_78792_a(spike_bone57);
+            setRotationAngle(spike_bone57, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone57.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone58 = new ModelRenderer(this);
+            spike_bone58.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone29.func_78792_a(spike_bone58);
+            setRotationAngle(spike_bone58, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone58.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller30 = new ModelRenderer(this);
+            tentacle_x_controller30.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone29.func_78792_a(tentacle_x_controller30);
+
+            ModelRenderer tentacle_bone30 = new ModelRenderer(this);
+            tentacle_bone30.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller30.func_78792_a(tentacle_bone30);
+            setRotationAngle(tentacle_bone30, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone30.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone59 = new ModelRenderer(this);
+            spike_bone59.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone30.func_78792_a(spike_bone59);
+            setRotationAngle(spike_bone59, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone59.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone60 = new ModelRenderer(this);
+            spike_bone60.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone30.func_78792_a(spike_bone60);
+            setRotationAngle(spike_bone60, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone60.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller31 = new ModelRenderer(this);
+            tentacle_x_controller31.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone30.func_78792_a(tentacle_x_controller31);
+
+            ModelRenderer tentacle_bone31 = new ModelRenderer(this);
+            tentacle_bone31.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller31.func_78792_a(tentacle_bone31);
+            setRotationAngle(tentacle_bone31, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone31.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone61 = new ModelRenderer(this);
+            spike_bone61.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone31.func_78792_a(spike_bone61);
+            setRotationAngle(spike_bone61, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone61.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone62 = new ModelRenderer(this);
+            spike_bone62.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone31.func_78792_a(spike_bone62);
+            setRotationAngle(spike_bone62, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone62.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller32 = new ModelRenderer(this);
+            tentacle_x_controller32.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone31.func_78792_a(tentacle_x_controller32);
+
+            ModelRenderer tentacle_bone32 = new ModelRenderer(this);
+            tentacle_bone32.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller32.func_78792_a(tentacle_bone32);
+            setRotationAngle(tentacle_bone32, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone32.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone63 = new ModelRenderer(this);
+            spike_bone63.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone32.func_78792_a(spike_bone63);
+            setRotationAngle(spike_bone63, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone63.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone64 = new ModelRenderer(this);
+            spike_bone64.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone32.func_78792_a(spike_bone64);
+            setRotationAngle(spike_bone64, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone64.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_9 = new ModelRenderer(this);
+            tentacle_group_9.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_9);
+            setRotationAngle(tentacle_group_9, 0.0F, 1.8326F, 0.0F);
+
+            tentacle_x_controller33 = new ModelRenderer(this);
+            tentacle_x_controller33.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_9.func_78792_a(tentacle_x_controller33);
+
+            ModelRenderer tentacle_bone33 = new ModelRenderer(this);
+            tentacle_bone33.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller33.func_78792_a(tentacle_bone33);
+            setRotationAngle(tentacle_bone33, -1.309F, 0.0F, 0.0F);
+            tentacle_bone33.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone65 = new ModelRenderer(this);
+            spike_bone65.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone33.func_78792_a(spike_bone65);
+            setRotationAngle(spike_bone65, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone65.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone66 = new ModelRenderer(this);
+            spike_bone66.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone33.func_78792_a(spike_bone66);
+            setRotationAngle(spike_bone66, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone66.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller34 = new ModelRenderer(this);
+            tentacle_x_controller34.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone33.func_78792_a(tentacle_x_controller34);
+
+            ModelRenderer tentacle_bone34 = new ModelRenderer(this);
+            tentacle_bone34.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller34.func_78792_a(tentacle_bone34);
+            setRotationAngle(tentacle_bone34, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone34.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone67 = new ModelRenderer(this);
+            spike_bone67.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone34.func_78792_a(spike_bone67);
+            setRotationAngle(spike_bone67, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone67.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone68 = new ModelRenderer(this);
+            spike_bone68.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone34.func_78792_a(spike_bone68);
+            setRotationAngle(spike_bone68, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone68.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller35 = new ModelRenderer(this);
+            tentacle_x_controller35.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone34.func_78792_a(tentacle_x_controller35);
+
+            ModelRenderer tentacle_bone35 = new ModelRenderer(this);
+            tentacle_bone35.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller35.func_78792_a(tentacle_bone35);
+            setRotationAngle(tentacle_bone35, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone35.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone69 = new ModelRenderer(this);
+            spike_bone69.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone35.func_78792_a(spike_bone69);
+            setRotationAngle(spike_bone69, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone69.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone70 = new ModelRenderer(this);
+            spike_bone70.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone35.func_78792_a(spike_bone70);
+            setRotationAngle(spike_bone70, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone70.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller36 = new ModelRenderer(this);
+            tentacle_x_controller36.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone35.func_78792_a(tentacle_x_controller36);
+
+            ModelRenderer tentacle_bone36 = new ModelRenderer(this);
+            tentacle_bone36.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller36.func_78792_a(tentacle_bone36);
+            setRotationAngle(tentacle_bone36, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone36.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone71 = new ModelRenderer(this);
+            spike_bone71.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone36.func_78792_a(spike_bone71);
+            setRotationAngle(spike_bone71, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone71.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone72 = new ModelRenderer(this);
+            spike_bone72.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone36.func_78792_a(spike_bone72);
+            setRotationAngle(spike_bone72, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone72.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_10 = new ModelRenderer(this);
+            tentacle_group_10.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_10);
+            setRotationAngle(tentacle_group_10, 0.0F, 1.309F, 0.0F);
+
+            tentacle_x_controller37 = new ModelRenderer(this);
+            tentacle_x_controller37.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_10.func_78792_a(tentacle_x_controller37);
+
+            ModelRenderer tentacle_bone37 = new ModelRenderer(this);
+            tentacle_bone37.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller37.func_78792_a(tentacle_bone37);
+            setRotationAngle(tentacle_bone37, -1.309F, 0.0F, 0.0F);
+            tentacle_bone37.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone73 = new ModelRenderer(this);
+            spike_bone73.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone37.func_78792_a(spike_bone73);
+            setRotationAngle(spike_bone73, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone73.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone74 = new ModelRenderer(this);
+            spike_bone74.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone37.func_78792_a(spike_bone74);
+            setRotationAngle(spike_bone74, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone74.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller38 = new ModelRenderer(this);
+            tentacle_x_controller38.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone37.func_78792_a(tentacle_x_controller38);
+
+            ModelRenderer tentacle_bone38 = new ModelRenderer(this);
+            tentacle_bone38.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller38.func_78792_a(tentacle_bone38);
+            setRotationAngle(tentacle_bone38, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone38.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone75 = new ModelRenderer(this);
+            spike_bone75.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone38.func_78792_a(spike_bone75);
+            setRotationAngle(spike_bone75, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone75.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone76 = new ModelRenderer(this);
+            spike_bone76.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone38.func_78792_a(spike_bone76);
+            setRotationAngle(spike_bone76, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone76.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller39 = new ModelRenderer(this);
+            tentacle_x_controller39.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone38.func_78792_a(tentacle_x_controller39);
+
+            ModelRenderer tentacle_bone39 = new ModelRenderer(this);
+            tentacle_bone39.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller39.func_78792_a(tentacle_bone39);
+            setRotationAngle(tentacle_bone39, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone39.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone77 = new ModelRenderer(this);
+            spike_bone77.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone39.func_78792_a(spike_bone77);
+            setRotationAngle(spike_bone77, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone77.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone78 = new ModelRenderer(this);
+            spike_bone78.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone39.func_78792_a(spike_bone78);
+            setRotationAngle(spike_bone78, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone78.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller40 = new ModelRenderer(this);
+            tentacle_x_controller40.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone39.func_78792_a(tentacle_x_controller40);
+
+            ModelRenderer tentacle_bone40 = new ModelRenderer(this);
+            tentacle_bone40.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller40.func_78792_a(tentacle_bone40);
+            setRotationAngle(tentacle_bone40, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone40.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone79 = new ModelRenderer(this);
+            spike_bone79.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone40.func_78792_a(spike_bone79);
+            setRotationAngle(spike_bone79, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone79.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone80 = new ModelRenderer(this);
+            spike_bone80.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone40.func_78792_a(spike_bone80);
+            setRotationAngle(spike_bone80, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone80.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_11 = new ModelRenderer(this);
+            tentacle_group_11.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_11);
+            setRotationAngle(tentacle_group_11, 0.0F, 0.7854F, 0.0F);
+
+            tentacle_x_controller41 = new ModelRenderer(this);
+            tentacle_x_controller41.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_11.func_78792_a(tentacle_x_controller41);
+
+            ModelRenderer tentacle_bone41 = new ModelRenderer(this);
+            tentacle_bone41.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller41.func_78792_a(tentacle_bone41);
+            setRotationAngle(tentacle_bone41, -1.309F, 0.0F, 0.0F);
+            tentacle_bone41.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone81 = new ModelRenderer(this);
+            spike_bone81.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone41.func_78792_a(spike_bone81);
+            setRotationAngle(spike_bone81, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone81.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone82 = new ModelRenderer(this);
+            spike_bone82.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone41.func_78792_a(spike_bone82);
+            setRotationAngle(spike_bone82, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone82.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller42 = new ModelRenderer(this);
+            tentacle_x_controller42.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone41.func_78792_a(tentacle_x_controller42);
+
+            ModelRenderer tentacle_bone42 = new ModelRenderer(this);
+            tentacle_bone42.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller42.func_78792_a(tentacle_bone42);
+            setRotationAngle(tentacle_bone42, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone42.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone83 = new ModelRenderer(this);
+            spike_bone83.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone42.func_78792_a(spike_bone83);
+            setRotationAngle(spike_bone83, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone83.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone84 = new ModelRenderer(this);
+            spike_bone84.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone42.func_78792_a(spike_bone84);
+            setRotationAngle(spike_bone84, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone84.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller43 = new ModelRenderer(this);
+            tentacle_x_controller43.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone42.func_78792_a(tentacle_x_controller43);
+
+            ModelRenderer tentacle_bone43 = new ModelRenderer(this);
+            tentacle_bone43.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller43.func_78792_a(tentacle_bone43);
+            setRotationAngle(tentacle_bone43, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone43.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone85 = new ModelRenderer(this);
+            spike_bone85.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone43.func_78792_a(spike_bone85);
+            setRotationAngle(spike_bone85, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone85.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone86 = new ModelRenderer(this);
+            spike_bone86.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone43.func_78792_a(spike_bone86);
+            setRotationAngle(spike_bone86, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone86.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller44 = new ModelRenderer(this);
+            tentacle_x_controller44.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone43.func_78792_a(tentacle_x_controller44);
+
+            ModelRenderer tentacle_bone44 = new ModelRenderer(this);
+            tentacle_bone44.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller44.func_78792_a(tentacle_bone44);
+            setRotationAngle(tentacle_bone44, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone44.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone87 = new ModelRenderer(this);
+            spike_bone87.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone44.func_78792_a(spike_bone87);
+            setRotationAngle(spike_bone87, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone87.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone88 = new ModelRenderer(this);
+            spike_bone88.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone44.func_78792_a(spike_bone88);
+            setRotationAngle(spike_bone88, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone88.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            ModelRenderer tentacle_group_12 = new ModelRenderer(this);
+            tentacle_group_12.func_78793_a(0.0F, -0.5F, 0.0F);
+            tentacle_master_group.func_78792_a(tentacle_group_12);
+            setRotationAngle(tentacle_group_12, 0.0F, 0.2618F, 0.0F);
+
+            tentacle_x_controller45 = new ModelRenderer(this);
+            tentacle_x_controller45.func_78793_a(0.0F, 0.0F, 19.0F);
+            tentacle_group_12.func_78792_a(tentacle_x_controller45);
+
+            ModelRenderer tentacle_bone45 = new ModelRenderer(this);
+            tentacle_bone45.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller45.func_78792_a(tentacle_bone45);
+            setRotationAngle(tentacle_bone45, -1.309F, 0.0F, 0.0F);
+            tentacle_bone45.func_78784_a(50, 21).func_228303_a_(-2.0F, -8.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
+
+            ModelRenderer spike_bone89 = new ModelRenderer(this);
+            spike_bone89.func_78793_a(0.75F, -3.7716F, -3.0042F);
+            tentacle_bone45.func_78792_a(spike_bone89);
+            setRotationAngle(spike_bone89, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone89.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone90 = new ModelRenderer(this);
+            spike_bone90.func_78793_a(-0.75F, -6.5961F, -2.9203F);
+            tentacle_bone45.func_78792_a(spike_bone90);
+            setRotationAngle(spike_bone90, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone90.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller46 = new ModelRenderer(this);
+            tentacle_x_controller46.func_78793_a(0.0F, -8.0F, -1.5F);
+            tentacle_bone45.func_78792_a(tentacle_x_controller46);
+
+            ModelRenderer tentacle_bone46 = new ModelRenderer(this);
+            tentacle_bone46.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller46.func_78792_a(tentacle_bone46);
+            setRotationAngle(tentacle_bone46, -0.1745F, 0.0F, 0.0F);
+            tentacle_bone46.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.5F, -1.5F, 4.0F, 8.0F, 3.0F, -0.25F, false);
+
+            ModelRenderer spike_bone91 = new ModelRenderer(this);
+            spike_bone91.func_78793_a(0.6F, -1.7907F, -1.094F);
+            tentacle_bone46.func_78792_a(spike_bone91);
+            setRotationAngle(spike_bone91, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone91.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone92 = new ModelRenderer(this);
+            spike_bone92.func_78793_a(-0.6F, -4.552F, -1.1033F);
+            tentacle_bone46.func_78792_a(spike_bone92);
+            setRotationAngle(spike_bone92, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone92.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller47 = new ModelRenderer(this);
+            tentacle_x_controller47.func_78793_a(0.0F, -7.25F, 0.0F);
+            tentacle_bone46.func_78792_a(tentacle_x_controller47);
+
+            ModelRenderer tentacle_bone47 = new ModelRenderer(this);
+            tentacle_bone47.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller47.func_78792_a(tentacle_bone47);
+            setRotationAngle(tentacle_bone47, -0.2618F, 0.0F, 0.0F);
+            tentacle_bone47.func_78784_a(50, 11).func_228303_a_(-2.0F, -7.25F, -1.5F, 4.0F, 8.0F, 3.0F, -0.5F, false);
+
+            ModelRenderer spike_bone93 = new ModelRenderer(this);
+            spike_bone93.func_78793_a(0.5F, -1.6775F, -0.9308F);
+            tentacle_bone47.func_78792_a(spike_bone93);
+            setRotationAngle(spike_bone93, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone93.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone94 = new ModelRenderer(this);
+            spike_bone94.func_78793_a(-0.5F, -4.4899F, -0.8174F);
+            tentacle_bone47.func_78792_a(spike_bone94);
+            setRotationAngle(spike_bone94, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone94.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+
+            tentacle_x_controller48 = new ModelRenderer(this);
+            tentacle_x_controller48.func_78793_a(0.0F, -6.75F, 0.0F);
+            tentacle_bone47.func_78792_a(tentacle_x_controller48);
+
+            ModelRenderer tentacle_bone48 = new ModelRenderer(this);
+            tentacle_bone48.func_78793_a(0.0F, 0.0F, 0.0F);
+            tentacle_x_controller48.func_78792_a(tentacle_bone48);
+            setRotationAngle(tentacle_bone48, 0.1745F, 0.0F, 0.0F);
+            tentacle_bone48.func_78784_a(50, 1).func_228303_a_(-2.0F, -7.0F, -1.5F, 4.0F, 8.0F, 3.0F, -0.75F, false);
+
+            ModelRenderer spike_bone95 = new ModelRenderer(this);
+            spike_bone95.func_78793_a(0.4F, -1.9275F, -0.5808F);
+            tentacle_bone48.func_78792_a(spike_bone95);
+            setRotationAngle(spike_bone95, 1.0472F, -0.0873F, 0.1745F);
+            spike_bone95.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, false);
+
+            ModelRenderer spike_bone96 = new ModelRenderer(this);
+            spike_bone96.func_78793_a(-0.4F, -4.6775F, -0.4808F);
+            tentacle_bone48.func_78792_a(spike_bone96);
+            setRotationAngle(spike_bone96, 1.0472F, 0.0873F, -0.1745F);
+            spike_bone96.func_78784_a(22, 27).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, -0.25F, true);
+        }
+
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
                 float green, float blue, float alpha) {
