@@ -92,7 +92,7 @@ public class AqTurtleDummyEntity extends AquaticcraftModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// No experience is dropped, and the entity is set persistent so it is not despawned.
+			// No experience is dropped, and AI is off: the dummy is replaced by a turtle as it spawns.
 			field_70728_aV = 0;
 			func_94061_f(true);
 			this.field_70765_h = new MovementController(this) {
